@@ -1,0 +1,131 @@
+package app.dispatch;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Message;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.solrezo.candlestickmaster.R;
+
+import action.ModeController;
+import alert.DialogMessenger;
+import controller.ActivityController;
+import feedback.FeedbackListener;
+import menu.ExpandableMenuItem;
+import toolbar.ExpandedMenuHolder;
+
+// Click listener whose behaviour is selected by kind; owner is the object the chosen action works on.
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+
+    public ActionClickListener(int k, Object o) {
+        this.kind = k;
+        this.owner = o;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // kind selects the action, and owner must have the type that case casts to or the click
+        // throws ClassCastException. Kinds 0–4 expect a RatingOptionListener, 5 a k_2, 6 an
+        // ActivityController, 7 a DialogMessenger, 8 a ModeController, and any other kind a
+        // Toolbar.
+        switch (this.kind) {
+            // Kinds 0, 1 and 2 all forward to the dialog's feedback callback. When no callback is
+            // set, the click does nothing.
+            case 0:
+                RatingDialogView view_press = ((RatingOptionListener) this.owner).dialog;
+                FeedbackListener emo_callback = view_press.callback;
+                if (emo_callback != null) {
+                    emo_callback.onWriteFeedback();
+                }
+                return;
+            case 1:
+                RatingDialogView view_press2 = ((RatingOptionListener) this.owner).dialog;
+                FeedbackListener emo_callback2 = view_press2.callback;
+                if (emo_callback2 != null) {
+                    emo_callback2.onWriteFeedback();
+                }
+                return;
+            case 2:
+                RatingDialogView view_press3 = ((RatingOptionListener) this.owner).dialog;
+                FeedbackListener emo_callback3 = view_press3.callback;
+                if (emo_callback3 != null) {
+                    emo_callback3.onWriteFeedback();
+                }
+                return;
+            // Kinds 3 and 4 open this package's store page, then set dontshowagain, then click
+            // extraView. If no app handles the market: scheme, startActivity throws and neither
+            // later step runs.
+            case 3:
+                RatingOptionListener listener = (RatingOptionListener) this.owner;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + listener.dialog.context.getPackageName()));
+                listener.dialog.context.startActivity(intent);
+                if (listener.dialog.prefsEditor != null) {
+                    listener.dialog.prefsEditor.putBoolean("dontshowagain", true);
+                    // commit writes synchronously, so the flag is stored before extraView's
+                    // listener runs.
+                    listener.dialog.prefsEditor.commit();
+                }
+                listener.dialog.extraView.performClick();
+                return;
+            case 4:
+                RatingOptionListener listener2 = (RatingOptionListener) this.owner;
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + listener2.dialog.context.getPackageName()));
+                listener2.dialog.context.startActivity(intent2);
+                if (listener2.dialog.prefsEditor != null) {
+                    listener2.dialog.prefsEditor.putBoolean("dontshowagain", true);
+                    listener2.dialog.prefsEditor.commit();
+                }
+                listener2.dialog.extraView.performClick();
+                return;
+            case 5:
+                com.google.android.material.datepicker.k_2 picker_ref = (com.google.android.material.datepicker.k_2) this.owner;
+                // t0 toggles between 2 and 1, announcing the newly shown selection. Any other
+                // value leaves the picker unchanged.
+                int mode = picker_ref.t0;
+                if (mode == 2) {
+                    picker_ref.O(1);
+                    picker_ref.w0.announceForAccessibility(picker_ref.I().getResources().getString(R.string.mtrl_picker_toggled_to_day_selection));
+                } else if (mode == 1) {
+                    picker_ref.O(2);
+                    picker_ref.v0.announceForAccessibility(picker_ref.I().getResources().getString(R.string.mtrl_picker_toggled_to_year_selection));
+                }
+                return;
+            case 6:
+                ActivityController trigger = (ActivityController) this.owner;
+                trigger.state = 2;
+                trigger.activity.finish();
+                return;
+            case 7:
+                DialogMessenger timestamp_ref = (DialogMessenger) this.owner;
+                Message msg = null;
+                // The pending message goes out only for clicks on anchorView. Message.obtain sends
+                // a copy, so pending stays usable for later clicks.
+                if (view == timestamp_ref.anchorView && timestamp_ref.pending != null) {
+                    msg = Message.obtain(timestamp_ref.pending);
+                }
+                if (msg != null) {
+                    msg.sendToTarget();
+                }
+                // Message 1 carrying data is sent on every click, whichever view was clicked.
+                timestamp_ref.handler.obtainMessage(1, timestamp_ref.data).sendToTarget();
+                return;
+            case 8:
+                ModeController counter_ref = (ModeController) this.owner;
+                counter_ref.close();
+                return;
+            default:
+                // Collapses the expanded action view only when both k0 and its expandedItem are
+                // set.
+                ExpandedMenuHolder menu_ref = ((Toolbar) this.owner).k0;
+                ExpandableMenuItem action_list = menu_ref == null ? null : menu_ref.expandedItem;
+                if (action_list != null) {
+                    action_list.collapseActionView();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.prefs;
+
+/**
+ * Holds the state of PreferenceTransform.apply between suspensions; label records where it
+ * resumes.
+ */
+public final class PreferenceContinuation extends jc.c_2 {
+    public Object result;
+    public int label;
+    public PreferenceTransform store;
+    public final PreferenceTransform transform;
+
+    public PreferenceContinuation(PreferenceTransform transform, jc.c_2 complete) {
+        super(complete);
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // The resumed value is stored first so apply can read it when it continues from label.
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return transform.apply(null, this);
+    }
+}

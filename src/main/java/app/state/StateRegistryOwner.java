@@ -1,0 +1,10 @@
+package app.state;
+
+import androidx.lifecycle.r_2;
+
+/**
+ * Implementers supply the StateRegistry for their component.
+ */
+public interface StateRegistryOwner extends r_2 {
+    StateRegistry getRegistry();
+}

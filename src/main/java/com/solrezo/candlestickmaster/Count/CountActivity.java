@@ -1,0 +1,105 @@
+package com.solrezo.candlestickmaster.Count;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.ui.ClickHandler;
+
+import com.solrezo.candlestickmaster.activity.FirstActivity;
+
+import colors.ContextColors;
+
+import app.ads.AdsManager;
+
+import base.AppCompatBaseActivity;
+
+import calculator.ButtonClickListener;
+
+import java.text.DecimalFormat;
+
+/**
+ * Screen with four number inputs, three labels and a result card. onCreate only looks up views and
+ * attaches listeners, so every field stays null until onCreate has passed setContentView.
+ */
+public class CountActivity extends AppCompatBaseActivity {
+    public static final int defaultIndex = 0;
+
+    public CardView resultCard;
+    public EditText firstInput;
+    public EditText secondInput;
+    public EditText thirdInput;
+    public EditText fourthInput;
+    public TextView firstLabel;
+    public TextView secondLabel;
+    public TextView thirdLabel;
+    public StringBuilder resultBuilder;
+    public Button calculateButton;
+    public DecimalFormat decimalFormat;
+    public double tradeValue;
+
+    public void imgBack(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.solrezo.candlestickmaster.R.layout.activity_count);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
+
+        new AdsManager(this, 0);
+
+        FirstActivity.applyLanguage(this);
+
+        ((ImageButton) findViewById(com.solrezo.candlestickmaster.R.id.back_button)).setOnClickListener(new ClickHandler(3, this));
+
+        getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
+        // The light navigation bar flag exists only from API 26, so older devices keep the
+        // system's default icon colour.
+        if (Build.VERSION.SDK_INT >= 26) {
+            int bgColor = ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color);
+            // Weighted brightness of the background, from 0 to 255. White gives 255: 1 - 1 = 0 is
+            // below 0.5, so flag 16 is set. Black gives 0: 1 is not below 0.5, so 0 is passed,
+            // which clears every system UI flag on the decor view, not only this one. The switch
+            // happens above 127.5.
+            double luminance = (Color.red(bgColor) * 0.299d) + (Color.green(bgColor) * 0.587d) + (Color.blue(bgColor) * 0.114d);
+            // Dark navigation bar icons on a light background
+            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? 16 : 0);
+        }
+        this.firstInput = findViewById(com.solrezo.candlestickmaster.R.id.e1);
+        this.secondInput = findViewById(com.solrezo.candlestickmaster.R.id.e2);
+        this.thirdInput = findViewById(com.solrezo.candlestickmaster.R.id.e3);
+        this.fourthInput = findViewById(com.solrezo.candlestickmaster.R.id.e4);
+        this.firstLabel = findViewById(com.solrezo.candlestickmaster.R.id.t1);
+        this.secondLabel = findViewById(com.solrezo.candlestickmaster.R.id.t2);
+        this.thirdLabel = findViewById(com.solrezo.candlestickmaster.R.id.t3);
+        this.resultCard = findViewById(com.solrezo.candlestickmaster.R.id.l11);
+        this.calculateButton = findViewById(com.solrezo.candlestickmaster.R.id.button11);
+        ((Button) findViewById(com.solrezo.candlestickmaster.R.id.button12)).setOnClickListener(new ButtonClickListener(this, 0));
+        // The calculate button is kept in a field and button12 is wired inline. Both use
+        // ButtonClickListener and differ only in the second argument.
+        this.calculateButton.setOnClickListener(new ButtonClickListener(this, 1));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        // 16908332 is android.R.id.home, the Up item. It is handled as Back even though the action
+        // bar was hidden above.
+        if (menuItem.getItemId() == 16908332) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}
