@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.solrezo.candlestickmaster.MainActivity;
@@ -178,10 +179,12 @@ public final class JsonAdsLoader extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] params) {
         StringBuilder sb;
+        // The server address is the default preference "ads_url", or the app's own server.
+        String adsUrl = PreferenceManager.getDefaultSharedPreferences(activity).getString("ads_url", "https://appmaker.example/apps/candlestickmaster/server/affiliates/getimage.php");
         try {
             sb = new StringBuilder();
             try {
-                connection = (HttpURLConnection) new URL("https://appmaker.example/apps/candlestickmaster/server/affiliates/getimage.php").openConnection();
+                connection = (HttpURLConnection) new URL(adsUrl).openConnection();
                 int responseCode = connection.getResponseCode();
                 // Only 200 and 201 count as success. Any other code triggers exactly one retry.
                 if (responseCode == 200 || responseCode == 201) {
@@ -196,7 +199,7 @@ public final class JsonAdsLoader extends AsyncTask {
                     BR.close();
                 } else {
                     // retry the request once
-                    connection = (HttpURLConnection) new URL("https://appmaker.example/apps/candlestickmaster/server/affiliates/getimage.php").openConnection();
+                    connection = (HttpURLConnection) new URL(adsUrl).openConnection();
                     int responseCode2 = connection.getResponseCode();
                     if (responseCode2 == 200 || responseCode2 == 201) {
                         BufferedReader BR = new BufferedReader(new InputStreamReader(new BufferedInputStream(connection.getInputStream())));
@@ -230,7 +233,7 @@ public final class JsonAdsLoader extends AsyncTask {
         String response = (String) result;
         // parseAdsJson handles JSONException itself, so the saved copy is parsed only when some
         // other exception escapes it.
-        String lastResponse = AdsManager.preferences.getString("adsIDs", "");
+        String lastResponse = activity.getSharedPreferences("adsPref", 0).getString("adsIDs", "");
         SharedPreferences.Editor editor = activity.getSharedPreferences("adsPref", 0).edit();
         // commit writes synchronously on the UI thread. The new response replaces the stored one
         // even when it is empty.

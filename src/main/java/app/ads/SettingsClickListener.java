@@ -85,7 +85,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 int selectedIndex = Integer.parseInt(FirstActivity.prefs.getString("LANG", "0"));
 
                 // Set single choice list
-                LanguageSelectListener languageListener = new LanguageSelectListener(activity, languageNames);
+                LanguageClickListener languageListener = new LanguageClickListener(activity, languageNames);
                 // Items and listener share one array, so a clicked index maps straight to its
                 // language name.
                 params.items = languageNames;

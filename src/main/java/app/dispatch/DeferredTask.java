@@ -393,7 +393,7 @@ public final class DeferredTask implements Runnable {
         case 16:
 {
         androidx.emoji2.text.k_2 request = (androidx.emoji2.text.k_2)target;
-        AdsManager.showAd((Activity)request.y, request.x == AdsManager.defaultMode ? AdsManager.adMode : request.x);
+        AdsManager.initialize((Activity)request.y, request.x == AdsManager.defaultMode ? AdsManager.adMode : request.x);
 }
             return;
         case 17:

@@ -12,7 +12,7 @@ import com.solrezo.candlestickmaster.Information.MainDataActivity;
 import com.solrezo.candlestickmaster.MainActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationListActivity;
 import com.solrezo.candlestickmaster.R;
-import com.solrezo.candlestickmaster.In.InformationListActivity;
+import com.solrezo.candlestickmaster.p008In.InformationListActivity;
 
 import app.ads.AdsManager;
 import app.ads.DismissCallback;
@@ -57,7 +57,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 return;
         default:
                 {
-                    AdsManager adsManager = this.activity.networkHelper;
+                    AdsManager adsManager = this.activity.networkidHandler;
                     // Uses the static MainActivity.instance, not this.activity, for the dialog and
                     // the ad request.
                     MainActivity instance = MainActivity.instance;

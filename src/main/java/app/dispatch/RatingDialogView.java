@@ -67,9 +67,8 @@ public final class RatingDialogView {
 
     public static void resetRatingPreferences(Context context) {
         // Mode 0 is MODE_PRIVATE. Zeroing the first-launch date and launch count starts the prompt
-        // counters over.
+        // counters over; dontshowagain stays as a rating of 4 or 5 left it.
         SharedPreferences.Editor ee = context.getSharedPreferences("apprater", 0).edit();
-        ee.putBoolean("dontshowagain", false);
         ee.putLong("date_firstlaunch", 0);
         ee.putLong("launch_count", 0);
         // apply writes asynchronously, unlike the commit used when dontshowagain is set.

@@ -100,9 +100,8 @@ public class FirstActivity extends Activity {
             lang = LANGUAGE_CODES[index];
         } else {
             // Starts at 1 to skip "default". A device language with no entry falls back to "en".
-            // Locale.getDefault() reflects the setDefault below, so after the first call in a
-            // process this sees the last applied language rather than the device's.
-            String deviceLang = Locale.getDefault().getLanguage();
+            // The system configuration keeps the device's language whatever was applied before.
+            String deviceLang = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
             for (int i = 1; i < LANGUAGE_CODES.length; i++) {
                 if (deviceLang.equals(LANGUAGE_CODES[i])) {
                     lang = LANGUAGE_CODES[i];

@@ -11,9 +11,13 @@ import com.solrezo.candlestickmaster.R;
 import g0.b_2;
 
 import app.ads.AdsManager;
+import app.ads.JsonAdsLoader;
 import app.ads.SplashTimer;
 
 import h.g_2;
+
+import java.util.ArrayList;
+import java.util.Random;
 
 /**
  * Launch screen. It sets up the window, then starts a SplashTimer.
@@ -26,6 +30,19 @@ public class SplashScreenActivity extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
+
+        // The ad list is fetched first, so that AdsManager's wait finds the ids it brings.
+        JsonAdsLoader adsLoader = new JsonAdsLoader();
+        adsLoader.activity = this;
+        adsLoader.random = new Random();
+        adsLoader.urls = new ArrayList();
+        adsLoader.imagePaths = new ArrayList();
+        adsLoader.adTypes = new ArrayList();
+        adsLoader.bannerUrls = new ArrayList();
+        adsLoader.bannerImagePaths = new ArrayList();
+        adsLoader.popupUrls = new ArrayList();
+        adsLoader.popupImagePaths = new ArrayList();
+        adsLoader.execute();
 
         new AdsManager(this, AdsManager.defaultMode);
 

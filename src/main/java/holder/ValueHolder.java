@@ -1,0 +1,6 @@
+package holder;
+
+// Holds one value for a later caller.
+public class ValueHolder {
+    public Object value;
+}
