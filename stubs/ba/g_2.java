@@ -14,9 +14,6 @@ public class g_2 implements a_2 {
 
     @Override
     public Object a(p_2 task) throws Exception {
-        if (task.g != null) {
-            throw task.g;
-        }
-        return task.d;
+        return task.j();
     }
 }

@@ -21,9 +21,6 @@ public class n_2 implements a_2 {
 
     @Override
     public Object a(p_2 task) throws Exception {
-        if (task.g != null) {
-            throw task.g;
-        }
-        return task.d;
+        return task.j();
     }
 }

@@ -29,6 +29,14 @@ public class p_2 {
         q();
     }
 
+    // getResult: the result, or the failure thrown
+    public Object j() throws Exception {
+        if (g != null) {
+            throw g;
+        }
+        return d;
+    }
+
     // Runs what is queued, once the task is complete.
     public void q() {
         synchronized (a) {
