@@ -234,8 +234,8 @@ public final class AdsManager {
         p.dimAmount = 0.8f;
         wm.updateViewLayout(container, p);
         Button closePopUpButton = popupAdView.findViewById(R.id.btnTest2);
-        closePopUpButton.setBackgroundColor(16738560);
-        closePopUpButton.setTextColor(16777215);
+        closePopUpButton.setBackgroundColor(0xFFFF6600);
+        closePopUpButton.setTextColor(0xFFFFFFFF);
         ImageView imagepopup2 = popupAdView.findViewById(R.id.imgTest2);
         w_2 requestCreator = r_2.d().e(imagePath);
         requestCreator.b.T(finalWidth, finalWidth);

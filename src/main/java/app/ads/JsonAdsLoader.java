@@ -44,8 +44,9 @@ public final class JsonAdsLoader extends AsyncTask {
 
     /**
      * Expects a JSON array of objects, each holding string keys url, img_path and ad_type. A
-     * missing key throws JSONException, which ends the whole parse. Entries read before that keep
-     * their static settings, but the lists are not copied into AdsManager.
+     * missing key or a body that is no JSON array ends the whole parse with an
+     * IllegalArgumentException. Entries read before that keep their static settings, but the
+     * lists are not copied into AdsManager.
      */
     public final void parseAdsJson(String JSON_STRING) {
         try {
@@ -173,6 +174,7 @@ public final class JsonAdsLoader extends AsyncTask {
             }
         } catch (JSONException e) {
             Log.e("JSON Parser", "Error parsing data " + e.toString());
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -231,15 +233,14 @@ public final class JsonAdsLoader extends AsyncTask {
     @Override
     public final void onPostExecute(Object result) {
         String response = (String) result;
-        // parseAdsJson handles JSONException itself, so the saved copy is parsed only when some
-        // other exception escapes it.
+        // When the response fails to parse, the saved copy is parsed instead.
         String lastResponse = activity.getSharedPreferences("adsPref", 0).getString("adsIDs", "");
         SharedPreferences.Editor editor = activity.getSharedPreferences("adsPref", 0).edit();
-        // commit writes synchronously on the UI thread. The new response replaces the stored one
-        // even when it is empty.
-        editor.putString("adsIDs", response).commit();
         try {
             parseAdsJson(response);
+            // commit writes synchronously on the UI thread. Only a response that parsed replaces
+            // the stored one.
+            editor.putString("adsIDs", response).commit();
         } catch (Exception e) {
             if (lastResponse != null && !lastResponse.equals("")) {
                 parseAdsJson(lastResponse);

@@ -56,7 +56,10 @@ public final class LanguageDialogShowListener implements DialogInterface.OnShowL
                 // Names come from the same array passed as the dialog items, so row positions
                 // still match the indexes the selection listener receives.
                 LanguageAdapter adapter = new LanguageAdapter(activity, activity, activity.getResources().getStringArray(R.array.language_names));
+                // setAdapter clears the checked row, so the saved language is checked again after it.
+                int checked = listView.getCheckedItemPosition();
                 listView.setAdapter(adapter);
+                listView.setItemChecked(checked, true);
                 listView.setSelector(new ColorDrawable(Color.parseColor("#3344D700")));
             }
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Message;
@@ -57,12 +58,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             // Kinds 3 and 4 open this package's store page, then set dontshowagain, then click
-            // extraView. If no app handles the market: scheme, startActivity throws and neither
-            // later step runs.
+            // extraView. If no app handles the market: scheme, no page opens and both later steps
+            // still run.
             case 3:
                 RatingOptionListener listener = (RatingOptionListener) this.owner;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + listener.dialog.context.getPackageName()));
-                listener.dialog.context.startActivity(intent);
+                try {
+                    listener.dialog.context.startActivity(intent);
+                } catch (ActivityNotFoundException anfe) {
+                    // No store app,  Do nothing.
+                }
                 if (listener.dialog.prefsEditor != null) {
                     listener.dialog.prefsEditor.putBoolean("dontshowagain", true);
                     // commit writes synchronously, so the flag is stored before extraView's
@@ -74,7 +79,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 RatingOptionListener listener2 = (RatingOptionListener) this.owner;
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + listener2.dialog.context.getPackageName()));
-                listener2.dialog.context.startActivity(intent2);
+                try {
+                    listener2.dialog.context.startActivity(intent2);
+                } catch (ActivityNotFoundException anfe) {
+                    // No store app,  Do nothing.
+                }
                 if (listener2.dialog.prefsEditor != null) {
                     listener2.dialog.prefsEditor.putBoolean("dontshowagain", true);
                     listener2.dialog.prefsEditor.commit();

@@ -474,15 +474,16 @@ public final class DeferredTask implements Runnable {
         case 21:
 {
         t2.g_2 cleaner = (t2.g_2)target;
-        // The loop has no exit, so this case never returns. remove() blocks until a reference is
+        // The loop ends only when the thread is interrupted. remove() blocks until a reference is
         // queued.
         for (;;) {
             try {
                 cleaner.c((m3.b_2)((ReferenceQueue)cleaner.y).remove());
             }
             catch (InterruptedException e) {
-                // Restores the interrupt status, then keeps waiting.
+                // Restores the interrupt status and stops cleaning.
                 Thread.currentThread().interrupt();
+                return;
             }
         }
 }

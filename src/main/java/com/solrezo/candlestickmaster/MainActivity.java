@@ -253,6 +253,7 @@ public void onCreate(Bundle bundle) {
         anim.setStartOffset(20);
         anim.setRepeatMode(Animation.REVERSE);
         anim.setRepeatCount(Animation.INFINITE);
+        bAd.startAnimation(anim);
     } else {
         // The card is visible in both branches. Here it shows the rating icon with blank text.
         bAd.setVisibility(View.VISIBLE);

@@ -3,6 +3,9 @@ package com.solrezo.candlestickmaster;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -101,15 +105,17 @@ public class AdsTest {
     }
 
     @Test
-    public void brokenOrMissingAnswerIsSavedAndChangesNothing() throws Exception {
-        SplashScreenActivity splash = splashWithAnswer("not a list");
-        assertEquals("not a list", splash.getSharedPreferences("adsPref", 0).getString("adsIDs", null));
-        assertTrue(AdsManager.bannerUrls.isEmpty());
-        assertEquals("", MainActivity.adLink);
-        splash.getSharedPreferences("adsPref", 0).edit().clear().commit();
-        splash = splashWithAnswer(null);
-        assertEquals("", splash.getSharedPreferences("adsPref", 0).getString("adsIDs", null));
-        assertNull(AdsManager.bannerId);
+    public void brokenOrMissingAnswerKeepsAndAppliesTheSavedList() throws Exception {
+        String saved = "[" + entry("link", "http://127.0.0.1/docs", "") + "]";
+        RuntimeEnvironment.getApplication().getSharedPreferences("adsPref", 0).edit().putString("adsIDs", saved).commit();
+        for (String answer : new String[]{"not a list", null}) {
+            AdsManager.documentationUrl = null;
+            SplashScreenActivity splash = splashWithAnswer(answer);
+            Screens.waitFor(() -> AdsManager.documentationUrl != null);
+            assertEquals("http://127.0.0.1/docs", AdsManager.documentationUrl);
+            assertEquals(saved, splash.getSharedPreferences("adsPref", 0).getString("adsIDs", null));
+            assertTrue(AdsManager.bannerUrls.isEmpty());
+        }
     }
 
     @Test
@@ -125,7 +131,10 @@ public class AdsTest {
         assertTrue(AdsManager.popupWindow.isShowing());
         AdsManager.popupWindow.getContentView().findViewById(R.id.imgTest2).performClick();
         assertEquals("http://127.0.0.1/popup-offer", shadowOf(screen).getNextStartedActivity().getDataString());
-        AdsManager.popupWindow.getContentView().findViewById(R.id.btnTest2).performClick();
+        Button close = AdsManager.popupWindow.getContentView().findViewById(R.id.btnTest2);
+        assertEquals(0xFFFF6600, ((ColorDrawable) close.getBackground()).getColor());
+        assertEquals(Color.WHITE, close.getCurrentTextColor());
+        close.performClick();
         assertFalse(AdsManager.popupWindow.isShowing());
     }
 

@@ -109,6 +109,7 @@ public class HomeScreenTest {
         AppDialog dialog = (AppDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.findViewById(android.R.id.list);
         assertEquals(25, list.getCount());
+        shadowOf(getMainLooper()).idle();
         assertEquals(0, list.getCheckedItemPosition());
         dialog.views.button.performClick();
         assertFalse(dialog.isShowing());

@@ -23,6 +23,7 @@ import alert.DialogMessenger;
 import androidx.lifecycle.l_2;
 import app.data.request.RequestFactory;
 import app.dispatch.ActionClickListener;
+import app.dispatch.DeferredTask;
 import app.lookup.ParamList;
 import app.prefs.SharedPrefsProvider;
 import app.requests.DataRequest;
@@ -36,6 +37,7 @@ import path.PathEntry;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -139,5 +141,15 @@ public class LibraryPiecesTest {
         listener.onClick(new View(controller.activity));
         shadowOf(getMainLooper()).idle();
         assertEquals(Arrays.asList("5:pending", "1:data", "1:data"), received);
+    }
+
+    @Test
+    public void interruptedCleanerStops() throws InterruptedException {
+        Thread cleaner = new Thread(new DeferredTask(21, new t2.g_2()));
+        cleaner.setDaemon(true);
+        cleaner.start();
+        cleaner.interrupt();
+        cleaner.join(5000);
+        assertFalse(cleaner.isAlive());
     }
 }

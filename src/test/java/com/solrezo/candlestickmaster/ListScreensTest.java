@@ -20,6 +20,7 @@ import com.solrezo.candlestickmaster.Information.InformationShowDataActivity;
 import com.solrezo.candlestickmaster.Information.MainDataActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationListActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationShowActivity;
+import com.solrezo.candlestickmaster.activity.FirstActivity;
 import com.solrezo.candlestickmaster.p008In.InformationListActivity;
 import com.solrezo.candlestickmaster.p008In.ShowInformationActivity;
 
@@ -58,6 +59,13 @@ public class ListScreensTest {
         ShowInformationActivity detail = open(ShowInformationActivity.class, intent);
         assertEquals(list.titles[6], detail.titleView.getText().toString());
         assertEquals(list.getString(R.string.s77), detail.descriptionView.getText().toString());
+    }
+
+    @Test
+    public void listRestoredBeforeTheHomeScreenShowsTheSavedLanguage() {
+        FirstActivity.prefs.edit().putString("LANG", "2").commit();
+        FirstActivity.prefs = null;
+        assertEquals("कैंडलस्टिक चार्ट क्या हैं?", open(InformationListActivity.class, null).titles[0]);
     }
 
     @Test

@@ -176,6 +176,17 @@ public class MainMenuTest {
     }
 
     @Test
+    public void rateButtonWithoutAStoreAppStillClosesThePromptForGood() {
+        MainActivity main = main();
+        Dialog dialog = prompt(main, 5);
+        dialog.findViewById(R.id.rev4_img).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        dialog.findViewById(R.id.cta_btn).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(rater.getBoolean("dontshowagain", false));
+    }
+
+    @Test
     public void closingThePromptStartsTheCountersOver() {
         MainActivity main = main();
         Dialog dialog = prompt(main, 5);

@@ -73,6 +73,8 @@ public class InformationShowDataActivity extends AppCompatBaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
+        // Applied before any text is read, so the titles come in the saved language.
+        FirstActivity.applyLanguage(this);
 
         getResources().getString(R.string.introduction);
         getResources().getString(R.string.candlestick_pattern);
@@ -88,8 +90,6 @@ public class InformationShowDataActivity extends AppCompatBaseActivity {
         this.patternDescriptions = new String[]{getResources().getString(R.string.reversal_pattern), getResources().getString(R.string.continues_the_uptrend), getResources().getString(R.string.sense_of_indecision), getResources().getString(R.string.continuation_pattern), getResources().getString(R.string.turning_points), getResources().getString(R.string.reversal_pattern_bearish_bullish), getResources().getString(R.string.uptrend_continues), getResources().getString(R.string.uptrend_continues), getResources().getString(R.string.continuation_pattern), getResources().getString(R.string.indecision), getResources().getString(R.string.security_trades_lower), getResources().getString(R.string.uptrend_of_price), getResources().getString(R.string.reversal_pattern), getResources().getString(R.string.trend_may_reverse), getResources().getString(R.string.downtrend), getResources().getString(R.string.bullish_candlestick_reversal), getResources().getString(R.string.indecision), getResources().getString(R.string.domination), getResources().getString(R.string.trade_flow_direction), getResources().getString(R.string.downtrend), getResources().getString(R.string.downtrend), getResources().getString(R.string.downtrend), getResources().getString(R.string.resumption_of_trend), getResources().getString(R.string.uptrend), getResources().getString(R.string.open_close_close_prices), getResources().getString(R.string.indecision), getResources().getString(R.string.reversal_pattern), getResources().getString(R.string.bearish_bullish_indications), getResources().getString(R.string.market_downturn), getResources().getString(R.string.reversal_current_downtrend), getResources().getString(R.string.continues_the_uptrend), getResources().getString(R.string.continuation_of_current_uptrend)};
 
         new AdsManager(this, 0);
-
-        FirstActivity.applyLanguage(this);
 
         getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
         // Same brightness test as the other screens. A background brighter than 127.5 sets flag

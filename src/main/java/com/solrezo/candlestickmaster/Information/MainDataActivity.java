@@ -47,13 +47,13 @@ public class MainDataActivity extends AppCompatBaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
+        // Applied before any text is read, so the titles come in the saved language.
+        FirstActivity.applyLanguage(this);
         // 32 titles. Inserting one here means inserting at the same index in all three arrays of
         // InformationShowDataActivity, or later rows would show the wrong details.
         this.patternNames = new String[]{getResources().getString(R.string.abandoned_baby), getResources().getString(R.string.dark_cloud_cover), getResources().getString(R.string.doji), getResources().getString(R.string.downside_tasuki_gap), getResources().getString(R.string.dragonfly_doji), getResources().getString(R.string.engulfing_pattern), getResources().getString(R.string.evening_doji_star), getResources().getString(R.string.evening_star), getResources().getString(R.string.falling_three_methods), getResources().getString(R.string.gravestone_doji), getResources().getString(R.string.hammer), getResources().getString(R.string.hanging_man), getResources().getString(R.string.harami), getResources().getString(R.string.harami_cross), getResources().getString(R.string.inverted_hammer), getResources().getString(R.string.long_body_long_day), getResources().getString(R.string.long_legged_doji), getResources().getString(R.string.long_shadows), getResources().getString(R.string.marubozu), getResources().getString(R.string.morning_doji_star), getResources().getString(R.string.morning_star), getResources().getString(R.string.piercing_line), getResources().getString(R.string.rising_three_methods), getResources().getString(R.string.shooting_star), getResources().getString(R.string.short_body_short_day), getResources().getString(R.string.spinning_top), getResources().getString(R.string.stars), getResources().getString(R.string.stick_sandwich), getResources().getString(R.string.three_black_crows), getResources().getString(R.string.three_white_soldiers), getResources().getString(R.string.upside_gap_two_crows), getResources().getString(R.string.upside_tasuki_gap)};
 
         new AdsManager(this, 0);
-
-        FirstActivity.applyLanguage(this);
 
         getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
         if (Build.VERSION.SDK_INT >= 26) {
@@ -72,7 +72,7 @@ public class MainDataActivity extends AppCompatBaseActivity {
         // The array is built once and never replaced, so the row count stays constant, which
         // setHasFixedSize relies on.
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setAdapter(patternAdapter);
     }
 

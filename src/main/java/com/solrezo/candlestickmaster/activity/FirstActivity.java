@@ -47,8 +47,8 @@ public class FirstActivity extends Activity {
     public Button startButton;
     public Button adButton;
     /**
-     * Null until onCreate assigns it. applyLanguage dereferences it without a check, so calling
-     * that before this activity's onCreate throws NullPointerException.
+     * Null until onCreate or applyLanguage assigns it, so a screen restored before this one still
+     * finds the saved language.
      */
     public static SharedPreferences prefs = null;
 
@@ -83,6 +83,7 @@ public class FirstActivity extends Activity {
      */
     public static void applyLanguage(Context context) {
         if (context == null) return;
+        if (prefs == null) prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         String selectedValue = prefs.getString("LANG", "0");
         if (selectedValue.isEmpty()) return;
 
@@ -253,6 +254,7 @@ public class FirstActivity extends Activity {
             animation1.setStartOffset(20);
             animation1.setRepeatMode(Animation.REVERSE);
             animation1.setRepeatCount(Animation.INFINITE);
+            adButton.startAnimation(animation1);
         }else adButton.setVisibility(Button.GONE);
     }
 

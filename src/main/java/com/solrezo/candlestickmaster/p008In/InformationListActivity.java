@@ -45,12 +45,13 @@ public class InformationListActivity extends AppCompatBaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
+        // Applied before any text is read, so the titles come in the saved language.
+        FirstActivity.applyLanguage(this);
         new AdsManager(this, 0);
         // Built here rather than as a field initializer because resource lookup needs the
         // activity's Context, which is not ready until onCreate. The order must match images and
         // descriptions.
         this.titles = new String[]{getResources().getString(R.string.what_is_candlestick_charts), getResources().getString(R.string.what_is_bullish_patterns), getResources().getString(R.string.what_is_bearish_patterns), getResources().getString(R.string.what_is_neutral_patterns), getResources().getString(R.string.hammer_reversal), getResources().getString(R.string.piercing_pattern_reversal), getResources().getString(R.string.bullish_engulfing_reversal), getResources().getString(R.string.the_morning_star_reversal), getResources().getString(R.string.three_white_soldiers_reversal), getResources().getString(R.string.white_marubozu_neutral), getResources().getString(R.string.three_inside_up_reversal), getResources().getString(R.string.bullish_harami_reversal), getResources().getString(R.string.tweezer_bottom_reversal), getResources().getString(R.string.inverted_hammer_reversal), getResources().getString(R.string.three_outside_up_reversal), getResources().getString(R.string.on_neck_pattern_reversal), getResources().getString(R.string.hanging_man_reversal), getResources().getString(R.string.dark_cloud_cover_reversal), getResources().getString(R.string.bearish_engulfing_reversal), getResources().getString(R.string.the_evening_star_reversal), getResources().getString(R.string.three_black_crows_reversal), getResources().getString(R.string.black_marubozu_neutral), getResources().getString(R.string.three_inside_down_reversal), getResources().getString(R.string.bearish_harami_reversal), getResources().getString(R.string.shooting_star_reversal), getResources().getString(R.string.tweezer_top_reversal), getResources().getString(R.string.three_outside_down_reversal), getResources().getString(R.string.doji_reversal_neutral), getResources().getString(R.string.spinning_top_neutral), getResources().getString(R.string.falling_three_methods_neutral), getResources().getString(R.string.rising_three_methods_neutral), getResources().getString(R.string.upside_tasuki_gap_neutral), getResources().getString(R.string.downside_tasuki_gap_neutral), getResources().getString(R.string.mat_hold_neutral)};
-        FirstActivity.applyLanguage(this);
         int i = Build.VERSION.SDK_INT;
         getWindow().setNavigationBarColor(ContextColors.getColor(this, R.color.bg_color));
         // The light navigation bar flag (value 16) exists only from API 26. Older releases get the
@@ -74,7 +75,7 @@ public class InformationListActivity extends AppCompatBaseActivity {
         adapter.descriptions = this.descriptions;
         // Allowed because the entry arrays do not change after this point.
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setAdapter(adapter);
     }
 
