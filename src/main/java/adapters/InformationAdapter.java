@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrezo.candlestickmaster.R;
-import com.solrezo.candlestickmaster.p008In.ShowInformationActivity;
+import com.solrezo.candlestickmaster.In.ShowInformationActivity;
 
 /**
  * One row an entry's image and title; images, titles and descriptions are index-aligned. A tap on

@@ -12,7 +12,7 @@ import com.solrezo.candlestickmaster.Information.MainDataActivity;
 import com.solrezo.candlestickmaster.MainActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationListActivity;
 import com.solrezo.candlestickmaster.R;
-import com.solrezo.candlestickmaster.p008In.InformationListActivity;
+import com.solrezo.candlestickmaster.In.InformationListActivity;
 
 import app.ads.AdsManager;
 import app.ads.DismissCallback;

@@ -13,8 +13,8 @@ import com.solrezo.candlestickmaster.Information.InformationShowDataActivity;
 import com.solrezo.candlestickmaster.Information.MainDataActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationListActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationShowActivity;
-import com.solrezo.candlestickmaster.p008In.InformationListActivity;
-import com.solrezo.candlestickmaster.p008In.ShowInformationActivity;
+import com.solrezo.candlestickmaster.In.InformationListActivity;
+import com.solrezo.candlestickmaster.In.ShowInformationActivity;
 import com.google.android.material.datepicker.l_2;
 
 import t7.d_2;

@@ -21,8 +21,8 @@ import com.solrezo.candlestickmaster.Information.MainDataActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationListActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationShowActivity;
 import com.solrezo.candlestickmaster.activity.FirstActivity;
-import com.solrezo.candlestickmaster.p008In.InformationListActivity;
-import com.solrezo.candlestickmaster.p008In.ShowInformationActivity;
+import com.solrezo.candlestickmaster.In.InformationListActivity;
+import com.solrezo.candlestickmaster.In.ShowInformationActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -32,7 +32,7 @@ import com.solrezo.candlestickmaster.Chart.ChatListActivity;
 import com.solrezo.candlestickmaster.Count.CountActivity;
 import com.solrezo.candlestickmaster.Information.MainDataActivity;
 import com.solrezo.candlestickmaster.Patterns.ContinuationListActivity;
-import com.solrezo.candlestickmaster.p008In.InformationListActivity;
+import com.solrezo.candlestickmaster.In.InformationListActivity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;

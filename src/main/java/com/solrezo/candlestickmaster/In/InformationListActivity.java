@@ -1,4 +1,4 @@
-package com.solrezo.candlestickmaster.p008In;
+package com.solrezo.candlestickmaster.In;
 
 import android.graphics.Color;
 import android.os.Build;
