@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import rc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsHolder {
     public final SharedPreferences prefs;
@@ -14,7 +14,7 @@ public final class PrefsHolder {
      * Only prefs is checked here; keys is stored as given, including null.
      */
     public PrefsHolder(SharedPreferences prefs, Set keys) {
-        h_2.e("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         this.keys = keys;
     }

@@ -1,12 +1,12 @@
 package app.state;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import rc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StartStopObserver implements p_2 {
+public final class StartStopObserver implements LifecycleEventObserver {
     public final StateRegistry owner;
 
     public StartStopObserver(StateRegistry owner) {
@@ -17,14 +17,14 @@ public final class StartStopObserver implements p_2 {
      * Only ON_START and ON_STOP change started; other lifecycle events leave it unchanged.
      */
     @Override
-    public final void a(r_2 source, l_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         StateRegistry registry = owner;
-        h_2.e("this$0", registry);
-        if (event == l_2.ON_START) {
+        Intrinsics.checkNotNullParameter(registry, "this$0");
+        if (event == Lifecycle.Event.ON_START) {
             registry.started = true;
             return;
         }
-        if (event == l_2.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             registry.started = false;
         }
     }

@@ -1,10 +1,10 @@
 package app.state;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Implementers supply the StateRegistry for their component.
  */
-public interface StateRegistryOwner extends r_2 {
+public interface StateRegistryOwner extends LifecycleOwner {
     StateRegistry getRegistry();
 }

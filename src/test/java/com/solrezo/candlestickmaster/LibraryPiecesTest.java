@@ -20,7 +20,7 @@ import java.util.List;
 
 import a4.d_2;
 import alert.DialogMessenger;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
 import app.data.request.RequestFactory;
 import app.dispatch.ActionClickListener;
 import app.dispatch.DeferredTask;
@@ -97,21 +97,21 @@ public class LibraryPiecesTest {
     public void startStopObserverFollowsStartAndStop() {
         StateRegistry registry = new StateRegistry();
         StartStopObserver observer = new StartStopObserver(registry);
-        observer.a(null, l_2.ON_STOP);
+        observer.onStateChanged(null, Lifecycle.Event.ON_STOP);
         assertEquals(false, registry.started);
-        observer.a(null, l_2.ON_RESUME);
+        observer.onStateChanged(null, Lifecycle.Event.ON_RESUME);
         assertEquals(false, registry.started);
-        observer.a(null, l_2.ON_START);
+        observer.onStateChanged(null, Lifecycle.Event.ON_START);
         assertEquals(true, registry.started);
     }
 
     @Test
     public void sharedPrefsProviderOpensNamedPreferencesOrNamesTheDataFile() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(context.getSharedPreferences("settings", Context.MODE_PRIVATE), new SharedPrefsProvider(context, "settings", 0).a());
+        assertSame(context.getSharedPreferences("settings", Context.MODE_PRIVATE), new SharedPrefsProvider(context, "settings", 0).invoke());
         x51 name = new x51();
         name.a = "settings";
-        assertEquals("settings.preferences_pb", ((File) new SharedPrefsProvider(context, name, 1).a()).getName());
+        assertEquals("settings.preferences_pb", ((File) new SharedPrefsProvider(context, name, 1).invoke()).getName());
     }
 
     @Test
