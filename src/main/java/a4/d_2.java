@@ -18,8 +18,8 @@ public final class d_2 {
     static {
         // The default is a single step from Object through Object to Object, converted by
         // Converter(0).
-        List single_paths = Collections.singletonList(new PathStep(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new Converter(0), null));
-        defaultEntry = new PathEntry(Object.class, Object.class, Object.class, single_paths, null);
+        List steps = Collections.singletonList(new PathStep(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new Converter(0), null));
+        defaultEntry = new PathEntry(Object.class, Object.class, Object.class, steps, null);
     }
 
     public final AtomicReference pendingLoad = new AtomicReference();
@@ -29,13 +29,13 @@ public final class d_2 {
         this.cache = internal_cache;
     }
 
-    public final void putLoadPath(Class fst, Class snd, Class thrd, PathEntry entry) {
+    public final void putLoadPath(Class dataClass, Class resourceClass, Class transcodeClass, PathEntry entry) {
         KeyValueMap m = this.cache;
         // Writes lock the map itself, so readers must synchronize on the same map.
         synchronized (m) {
             // Storing defaultEntry for null keeps a registered triple distinguishable from a key
             // that was never put.
-            m.put(new ClassTripleKey(fst, snd, thrd), entry == null ? defaultEntry : entry);
+            m.put(new ClassTripleKey(dataClass, resourceClass, transcodeClass), entry == null ? defaultEntry : entry);
         }
     }
 }

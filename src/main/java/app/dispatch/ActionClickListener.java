@@ -22,9 +22,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
 
-    public ActionClickListener(int k, Object o) {
-        this.kind = k;
-        this.owner = o;
+    public ActionClickListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -91,16 +91,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 listener2.dialog.extraView.performClick();
                 return;
             case 5:
-                com.google.android.material.datepicker.k_2 picker_ref = (com.google.android.material.datepicker.k_2) this.owner;
+                com.google.android.material.datepicker.k_2 picker = (com.google.android.material.datepicker.k_2) this.owner;
                 // t0 toggles between 2 and 1, announcing the newly shown selection. Any other
                 // value leaves the picker unchanged.
-                int mode = picker_ref.t0;
+                int mode = picker.t0;
                 if (mode == 2) {
-                    picker_ref.O(1);
-                    picker_ref.w0.announceForAccessibility(picker_ref.I().getResources().getString(R.string.mtrl_picker_toggled_to_day_selection));
+                    picker.O(1);
+                    picker.w0.announceForAccessibility(picker.I().getResources().getString(R.string.mtrl_picker_toggled_to_day_selection));
                 } else if (mode == 1) {
-                    picker_ref.O(2);
-                    picker_ref.v0.announceForAccessibility(picker_ref.I().getResources().getString(R.string.mtrl_picker_toggled_to_year_selection));
+                    picker.O(2);
+                    picker.v0.announceForAccessibility(picker.I().getResources().getString(R.string.mtrl_picker_toggled_to_year_selection));
                 }
                 return;
             case 6:
@@ -109,30 +109,30 @@ public final class ActionClickListener implements View.OnClickListener {
                 trigger.activity.finish();
                 return;
             case 7:
-                DialogMessenger timestamp_ref = (DialogMessenger) this.owner;
+                DialogMessenger messenger = (DialogMessenger) this.owner;
                 Message msg = null;
                 // The pending message goes out only for clicks on anchorView. Message.obtain sends
                 // a copy, so pending stays usable for later clicks.
-                if (view == timestamp_ref.anchorView && timestamp_ref.pending != null) {
-                    msg = Message.obtain(timestamp_ref.pending);
+                if (view == messenger.anchorView && messenger.pending != null) {
+                    msg = Message.obtain(messenger.pending);
                 }
                 if (msg != null) {
                     msg.sendToTarget();
                 }
                 // Message 1 carrying data is sent on every click, whichever view was clicked.
-                timestamp_ref.handler.obtainMessage(1, timestamp_ref.data).sendToTarget();
+                messenger.handler.obtainMessage(1, messenger.data).sendToTarget();
                 return;
             case 8:
-                ModeController counter_ref = (ModeController) this.owner;
-                counter_ref.close();
+                ModeController modeController = (ModeController) this.owner;
+                modeController.close();
                 return;
             default:
                 // Collapses the expanded action view only when both k0 and its expandedItem are
                 // set.
-                ExpandedMenuHolder menu_ref = ((Toolbar) this.owner).k0;
-                ExpandableMenuItem action_list = menu_ref == null ? null : menu_ref.expandedItem;
-                if (action_list != null) {
-                    action_list.collapseActionView();
+                ExpandedMenuHolder menuHolder = ((Toolbar) this.owner).k0;
+                ExpandableMenuItem expandedItem = menuHolder == null ? null : menuHolder.expandedItem;
+                if (expandedItem != null) {
+                    expandedItem.collapseActionView();
                 }
                 return;
         }

@@ -519,8 +519,8 @@ public final class DeferredTask implements Runnable {
         case 25:
 {
         n9.b_2 request = (n9.b_2)target;
-        n9.d_2 analyticsPaypload = request.D;
-        p9.i holder = analyticsPaypload.B;
+        n9.d_2 display = request.D;
+        p9.i holder = display.B;
         q9.c_2 fiam = request.A;
         Activity activity = request.B;
         // Only one message view may be active; a visible one blocks the new one.
@@ -565,8 +565,8 @@ public final class DeferredTask implements Runnable {
         }
         // Runs whether or not the view was added above.
         if(fiam.a().j) {
-            p9.c_2 viewAnimator = analyticsPaypload.E;
-            Application application = analyticsPaypload.D;
+            p9.c_2 viewAnimator = display.E;
+            Application application = display.D;
             View view = fiam.e();
             viewAnimator.getClass();
             view.setAlpha(0f);

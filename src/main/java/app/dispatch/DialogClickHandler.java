@@ -19,10 +19,10 @@ public final class DialogClickHandler implements android.content.DialogInterface
     /**
      * kind 0 expects second to be a Boolean; kind 1 expects a String URL.
      */
-    public DialogClickHandler(MainActivity a, Object b, int kind) {
+    public DialogClickHandler(MainActivity activity, Object value, int kind) {
         this.kind = kind;
-        first = a;
-        second = b;
+        first = activity;
+        second = value;
     }
 
     /**
@@ -49,10 +49,10 @@ public final class DialogClickHandler implements android.content.DialogInterface
                 MainActivity activity = (MainActivity)first;
                 String str = (String)second;
                 String adlink = MainActivity.adLink;
-                Intent i1 = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                i1.addFlags(268435456);
-                activity.startActivity(i1);
+                intent.addFlags(268435456);
+                activity.startActivity(intent);
             return;
         }
         // Handles kind 2 and any value other than 0 or 1.

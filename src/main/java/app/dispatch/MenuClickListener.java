@@ -57,7 +57,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 return;
         default:
                 {
-                    AdsManager adsManager = this.activity.networkidHandler;
+                    AdsManager adsManager = this.activity.adsManager;
                     // Uses the static MainActivity.instance, not this.activity, for the dialog and
                     // the ad request.
                     MainActivity instance = MainActivity.instance;

@@ -68,11 +68,11 @@ public final class RatingDialogView {
     public static void resetRatingPreferences(Context context) {
         // Mode 0 is MODE_PRIVATE. Zeroing the first-launch date and launch count starts the prompt
         // counters over; dontshowagain stays as a rating of 4 or 5 left it.
-        SharedPreferences.Editor ee = context.getSharedPreferences("apprater", 0).edit();
-        ee.putLong("date_firstlaunch", 0);
-        ee.putLong("launch_count", 0);
+        SharedPreferences.Editor editor = context.getSharedPreferences("apprater", 0).edit();
+        editor.putLong("date_firstlaunch", 0);
+        editor.putLong("launch_count", 0);
         // apply writes asynchronously, unlike the commit used when dontshowagain is set.
-        ee.apply();
+        editor.apply();
     }
 
     // Shows the given views without color saturation.
@@ -80,9 +80,9 @@ public final class RatingDialogView {
         ColorMatrix matrix = new ColorMatrix();
         // Saturation 0 yields grayscale. One filter instance is shared by all the given views.
         matrix.setSaturation(0);
-        ColorMatrixColorFilter flt = new ColorMatrixColorFilter(matrix);
+        ColorMatrixColorFilter filter = new ColorMatrixColorFilter(matrix);
         for (ImageView v : views) {
-            v.setColorFilter(flt);
+            v.setColorFilter(filter);
         }
     }
 }

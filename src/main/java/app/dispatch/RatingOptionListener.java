@@ -33,8 +33,8 @@ public final class RatingOptionListener implements View.OnClickListener {
             // Only the crying view is in range here, and it already holds its own drawable, so no
             // setDrawableOnAll call is needed.
             case 0:
-                ImageView[] all_views = {dialog.cryingView};
-                RatingDialogView.clearColorFilters(dialog, all_views);
+                ImageView[] upToCrying = {dialog.cryingView};
+                RatingDialogView.clearColorFilters(dialog, upToCrying);
                 RatingDialogView.setEmojiDrawables(dialog, dialog.context);
                 RatingDialogView.applyGrayscale(dialog.angryView, dialog.thinkingView, dialog.happyView, dialog.inLoveView);
                 dialog.avatarView.setImageDrawable(dialog.context.getResources().getDrawable(R.drawable.avatar_man_1));
@@ -51,10 +51,10 @@ public final class RatingOptionListener implements View.OnClickListener {
                 dialog.rateButton.setEnabled(true);
                 break;
             case 1:
-                ImageView[] views = {dialog.cryingView, dialog.angryView};
-                RatingDialogView.clearColorFilters(dialog, views);
+                ImageView[] upToAngry = {dialog.cryingView, dialog.angryView};
+                RatingDialogView.clearColorFilters(dialog, upToAngry);
                 RatingDialogView.setEmojiDrawables(dialog, dialog.context);
-                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_angry), views);
+                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_angry), upToAngry);
                 RatingDialogView.applyGrayscale(dialog.thinkingView, dialog.happyView, dialog.inLoveView);
                 dialog.avatarView.setImageDrawable(dialog.context.getResources().getDrawable(R.drawable.avatar_girl_1));
                 dialog.titleView.setText(dialog.context.getResources().getString(R.string.ui));
@@ -64,10 +64,10 @@ public final class RatingOptionListener implements View.OnClickListener {
                 dialog.rateButton.setEnabled(true);
                 break;
             case 2:
-                ImageView[] thrd_views = {dialog.cryingView, dialog.angryView, dialog.thinkingView};
-                RatingDialogView.clearColorFilters(dialog, thrd_views);
+                ImageView[] upToThinking = {dialog.cryingView, dialog.angryView, dialog.thinkingView};
+                RatingDialogView.clearColorFilters(dialog, upToThinking);
                 RatingDialogView.setEmojiDrawables(dialog, dialog.context);
-                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_thinking), thrd_views);
+                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_thinking), upToThinking);
                 RatingDialogView.applyGrayscale(dialog.happyView, dialog.inLoveView);
                 dialog.avatarView.setImageDrawable(dialog.context.getResources().getDrawable(R.drawable.avatar_boy));
                 dialog.titleView.setText(dialog.context.getResources().getString(R.string.qa));
@@ -77,10 +77,10 @@ public final class RatingOptionListener implements View.OnClickListener {
                 dialog.rateButton.setEnabled(true);
                 break;
             case 3:
-                ImageView[] fourth_views = {dialog.cryingView, dialog.angryView, dialog.thinkingView, dialog.happyView};
-                RatingDialogView.clearColorFilters(dialog, fourth_views);
+                ImageView[] upToHappy = {dialog.cryingView, dialog.angryView, dialog.thinkingView, dialog.happyView};
+                RatingDialogView.clearColorFilters(dialog, upToHappy);
                 RatingDialogView.setEmojiDrawables(dialog, dialog.context);
-                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_happy), fourth_views);
+                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_happy), upToHappy);
                 RatingDialogView.applyGrayscale(dialog.inLoveView);
                 dialog.avatarView.setImageDrawable(dialog.context.getResources().getDrawable(R.drawable.avatar_man));
                 dialog.titleView.setText(dialog.context.getResources().getString(R.string.op));
@@ -90,10 +90,10 @@ public final class RatingOptionListener implements View.OnClickListener {
                 dialog.rateButton.setEnabled(true);
                 break;
             case 4:
-                ImageView[] fifth_views = {dialog.cryingView, dialog.angryView, dialog.thinkingView, dialog.happyView, dialog.inLoveView};
-                RatingDialogView.clearColorFilters(dialog, fifth_views);
+                ImageView[] upToInLove = {dialog.cryingView, dialog.angryView, dialog.thinkingView, dialog.happyView, dialog.inLoveView};
+                RatingDialogView.clearColorFilters(dialog, upToInLove);
                 RatingDialogView.setEmojiDrawables(dialog, dialog.context);
-                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_in_love), fifth_views);
+                RatingDialogView.setDrawableOnAll(dialog, dialog.context.getResources().getDrawable(R.drawable.emoji_in_love), upToInLove);
                 dialog.avatarView.setImageDrawable(dialog.context.getResources().getDrawable(R.drawable.avatar_girl));
                 dialog.titleView.setText(dialog.context.getResources().getString(R.string.pm));
                 dialog.reviewView.setText(dialog.context.getResources().getString(R.string.review_5));

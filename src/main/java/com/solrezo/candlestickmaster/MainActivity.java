@@ -72,7 +72,7 @@ public class MainActivity extends g_2 {
 public static String adLink = "";
 public static String adText = "";
 
-public AdsManager networkidHandler;
+public AdsManager adsManager;
 
 
 public LinearLayout l0;
@@ -136,12 +136,12 @@ public void onCreate(Bundle bundle) {
 
     PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-    android.os.Handler runServic = new android.os.Handler();
+    android.os.Handler handler = new android.os.Handler();
 
     // Both tasks go on the same Handler, which is created on the main thread. The 5000 ms task
     // always runs before the 10000 ms one. Both hold this activity.
-    runServic.postDelayed(new DelayedBundleStarter(this,0,bundle), 5000);
-    runServic.postDelayed(new DeferredTask(0,this),10000);
+    handler.postDelayed(new DelayedBundleStarter(this,0,bundle), 5000);
+    handler.postDelayed(new DeferredTask(0,this),10000);
 
     Resources resources = this.getResources();
     String appname = resources.getString(R.string.app_name);
@@ -170,7 +170,7 @@ public void onCreate(Bundle bundle) {
     }
     // This must be assigned before the AdsManager below, which receives it.
     instance = this;
-    networkidHandler = new AdsManager(instance, AdsManager.defaultMode);
+    adsManager = new AdsManager(instance, AdsManager.defaultMode);
 
     if (this.getActionBar() != null) {
         this.getActionBar().hide();
@@ -278,7 +278,7 @@ public void onCreate(Bundle bundle) {
         if (connected) {
 
             // When offline, the card stays visible but gets no click listener.
-            if (networkidHandler != null) {
+            if (adsManager != null) {
 
                 bAd.setOnClickListener(new MenuClickListener(this,6));
             }

@@ -65,17 +65,17 @@ public class ShowChatDataActivity extends g_2 {
         chatTitle = findViewById(R.id.ttt_1);
         chatImage = findViewById(R.id.img_1);
         // A missing extra yields defaultChatType, which is 0.
-        int intent1 = getIntent().getIntExtra("chat", defaultChatType);
+        int chat = getIntent().getIntExtra("chat", defaultChatType);
 
         // Only 1, 2 and 3 select c1 to c3. Any other value, including 0, 4 and negative numbers,
         // falls through to c4.
-        if (intent1 == 1) {
+        if (chat == 1) {
             chatTitle.setText(getString(R.string.c1));
             chatImage.setImageResource(R.drawable.c_1);
-        } else if (intent1 == 2) {
+        } else if (chat == 2) {
             chatTitle.setText(getString(R.string.c2));
             chatImage.setImageResource(R.drawable.c_2);
-        } else if (intent1 == 3) {
+        } else if (chat == 3) {
             chatTitle.setText(getString(R.string.c3));
             chatImage.setImageResource(R.drawable.c_3);
         } else {
