@@ -19,7 +19,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import b5.g2;
 import b5.i2_2;
@@ -28,9 +27,7 @@ import b5.k2_2;
 import b5.l2_2;
 import b5.s_2;
 
-import com.solrezo.candlestickmaster.MainActivity;
 import com.solrezo.candlestickmaster.R;
-import com.solrezo.candlestickmaster.activity.FirstActivity;
 import com.google.android.gms.internal.ads.jj;
 import com.google.android.gms.internal.ads.lk;
 import com.google.android.gms.internal.ads.sp;
@@ -80,7 +77,6 @@ public final class AdsManager {
     public static ProgressDialog progressDialog;
 
     static {
-        TextView versionView = FirstActivity.versionView;
         adsEnabled = 1;
     }
 
@@ -153,7 +149,6 @@ public final class AdsManager {
                         .edit().putInt("Count_Ads", 1).commit();
                 try {
                     if (interstitialId != null) {
-                        String message = MainActivity.adLink;
                         // Stored statically so that DismissCallback can dismiss it on both load
                         // and failure.
                         progressDialog = ProgressDialog.show(activity, "", activity.getResources().getString(R.string.ad_loading), true);
@@ -258,7 +253,7 @@ public final class AdsManager {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
-        int widthPixels = (int) Math.round(width);
+        int widthPixels = Math.round(width);
         ImageView imageView = activity.findViewById(R.id.imgTest);
         w_2 requestCreator = r_2.d().e(imagePath);
         requestCreator.b.T(widthPixels, 150);

@@ -91,7 +91,6 @@ public final class JsonAdsLoader extends AsyncTask {
                     Log.d("RANDOM_STORE_ID", String.valueOf(AdsManager.randomStoreId));
                 } else if (ja.getJSONObject(i).getString("ad_type").equals("visituslink")) {
                     String visituslink = ja.getJSONObject(i).getString("url");
-                    SharedPreferences visitPreferences = AdsManager.preferences;
                     Log.d("VISIT_US", visituslink);
                 } else if (ja.getJSONObject(i).getString("ad_type").equals("admode")) {
                     currentUrl = ja.getJSONObject(i).getString("url");
@@ -110,10 +109,8 @@ public final class JsonAdsLoader extends AsyncTask {
                     Log.d("AD_MODE", String.valueOf(AdsManager.adMode));
                 } else if (ja.getJSONObject(i).getString("ad_type").equals("adfrequency")) {
                     currentUrl = ja.getJSONObject(i).getString("url");
-                    SharedPreferences intervalPreferences = AdsManager.preferences;
-                    String AdsInterval = currentUrl;
                     try {
-                        AdsManager.adFrequency = Integer.parseInt(AdsInterval);
+                        AdsManager.adFrequency = Integer.parseInt(currentUrl);
                     } catch (Exception e) {
                         // keep the previous frequency when the value is not a number
                     }
@@ -121,7 +118,6 @@ public final class JsonAdsLoader extends AsyncTask {
                 } else if (ja.getJSONObject(i).getString("ad_type").equals("link")) {
                     currentUrl = ja.getJSONObject(i).getString("url");
                     AdsManager.documentationUrl = currentUrl;
-                    String adLink = MainActivity.adLink;
                     Log.d("LINK", String.valueOf(AdsManager.documentationUrl));
                 } else if (ja.getJSONObject(i).getString("ad_type").equals("marketing")) {
                     // For marketing entries, url and img_path are also copied to
@@ -214,8 +210,6 @@ public final class JsonAdsLoader extends AsyncTask {
                                 break;
                             }
                         }
-                    } else {
-                        SharedPreferences sharedPreferences = AdsManager.preferences;
                     }
                 }
             } catch (Exception ex) {

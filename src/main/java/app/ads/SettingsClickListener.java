@@ -73,7 +73,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 5:
                 // Create a themed alert dialog for language selection
                 DialogBuilder languageBuilder = new DialogBuilder(activity, R.style.CustomDialogTheme);
-                DialogParams params = (DialogParams) languageBuilder.params;
+                DialogParams params = languageBuilder.params;
 
                 // Set dialog title
                 params.title = activity.getResources().getString(R.string.select_lang);

@@ -20,10 +20,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.activity.m_2;
 import androidx.appcompat.widget.ActionMenuView;
@@ -162,22 +159,22 @@ public final class DeferredTask implements Runnable {
 
                                 View rateView = inflater.inflate(R.layout.rate_us, null);
 
-                                ratingView.cryingView = (ImageView) rateView.findViewById(R.id.rev1_img);
-                                ratingView.angryView = (ImageView) rateView.findViewById(R.id.rev2_img);
-                                ratingView.thinkingView = (ImageView) rateView.findViewById(R.id.rev3_img);
-                                ratingView.happyView = (ImageView) rateView.findViewById(R.id.rev4_img);
-                                ratingView.inLoveView = (ImageView) rateView.findViewById(R.id.rev5_img);
-                                ratingView.avatarView = (ImageView) rateView.findViewById(R.id.avatar_img);
-                                ratingView.titleView = (TextView) rateView.findViewById(R.id.avatar_txt);
-                                ratingView.reviewView = (TextView) rateView.findViewById(R.id.avatar_msg);
-                                ratingView.rateButton = (Button) rateView.findViewById(R.id.cta_btn);
-                                ratingView.extraView = (ImageView) rateView.findViewById(R.id.close_btn);
-                                ratingView.subtitleView = (TextView) rateView.findViewById(R.id.love_app);
+                                ratingView.cryingView = rateView.findViewById(R.id.rev1_img);
+                                ratingView.angryView = rateView.findViewById(R.id.rev2_img);
+                                ratingView.thinkingView = rateView.findViewById(R.id.rev3_img);
+                                ratingView.happyView = rateView.findViewById(R.id.rev4_img);
+                                ratingView.inLoveView = rateView.findViewById(R.id.rev5_img);
+                                ratingView.avatarView = rateView.findViewById(R.id.avatar_img);
+                                ratingView.titleView = rateView.findViewById(R.id.avatar_txt);
+                                ratingView.reviewView = rateView.findViewById(R.id.avatar_msg);
+                                ratingView.rateButton = rateView.findViewById(R.id.cta_btn);
+                                ratingView.extraView = rateView.findViewById(R.id.close_btn);
+                                ratingView.subtitleView = rateView.findViewById(R.id.love_app);
 
                                 // 0 would leave the layout's own background unchanged.
                                 int styleId =  -13616814;
 
-                                LinearLayout layout = (LinearLayout) rateView.findViewById(R.id.llRate);
+                                LinearLayout layout = rateView.findViewById(R.id.llRate);
                                 if(styleId != 0) {
                                     layout.setBackgroundColor(styleId);
                                 }
@@ -276,7 +273,7 @@ public final class DeferredTask implements Runnable {
         // outside the lock.
         synchronized(((y_2)target).a) {
             obj = (((y_2)target).f);
-            ((y_2)target).f = (Object)y_2.k;
+            ((y_2)target).f = y_2.k;
         }
         ((y_2)target).e(obj);
 }

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import a5.p_2;
-
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +46,6 @@ public final class DialogClickHandler implements android.content.DialogInterface
         {
                 MainActivity activity = (MainActivity)first;
                 String str = (String)second;
-                String adlink = MainActivity.adLink;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 intent.addFlags(268435456);
@@ -60,7 +57,6 @@ public final class DialogClickHandler implements android.content.DialogInterface
         {
                 e5.g_2 sharer = (e5.g_2)second;
                 String text = (String)first;
-                i0_2 utils = p_2.C.c;
                 // The SEND intent is wrapped in a chooser titled "Share via", so the user picks
                 // the target app.
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), "Share via");

@@ -22,19 +22,18 @@ public final class DisclaimerClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        MainActivity a = activity;
         // Only 0 forwards to back navigation; every other value opens the dialog.
         switch (action) {
             case 0:
-                a.onBackPressed();
+                activity.onBackPressed();
                 break;
             default:
-                AlertDialog.Builder builder = new AlertDialog.Builder(a, R.style.CustomDialogTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomDialogTheme);
                 builder.setTitle(R.string.disclaimer_title);
 
                 // The ScrollView lets a long disclaimer scroll instead of being cut off.
-                ScrollView scrollView = new ScrollView(a);
-                TextView disclaimerText = new TextView(a);
+                ScrollView scrollView = new ScrollView(activity);
+                TextView disclaimerText = new TextView(activity);
                 disclaimerText.setText(R.string.disclaimer_message);
                 disclaimerText.setTextColor(Color.WHITE);
                 disclaimerText.setTextSize(14);
@@ -51,7 +50,7 @@ public final class DisclaimerClickListener implements View.OnClickListener {
                 // getButton returns null until the dialog is shown, so this has to follow show().
                 android.widget.Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                 if (button != null) {
-                    button.setTextColor(a.getResources().getColor(R.color.button_color));
+                    button.setTextColor(activity.getResources().getColor(R.color.button_color));
                 }
                 break;
         }

@@ -8,7 +8,6 @@ import com.solrezo.candlestickmaster.R;
 
 import holder.ValueHolder;
 import res.DrawableLoader;
-import res.ResourceLookup;
 
 /**
  * Handles taps on the five rating emoji. Index 0 is crying, rising to 4 for in love; any other
@@ -38,10 +37,8 @@ public final class RatingOptionListener implements View.OnClickListener {
                 RatingDialogView.setEmojiDrawables(dialog, dialog.context);
                 RatingDialogView.applyGrayscale(dialog.angryView, dialog.thinkingView, dialog.happyView, dialog.inLoveView);
                 dialog.avatarView.setImageDrawable(dialog.context.getResources().getDrawable(R.drawable.avatar_man_1));
-                ImageView av = dialog.avatarView;
-                ThreadLocal thrd = ResourceLookup.threadValues;
                 // This second set replaces the avatar drawable assigned just above.
-                av.setImageDrawable(DrawableLoader.getDrawable(dialog.context.getResources(), R.drawable.avatar_man_1, null));
+                dialog.avatarView.setImageDrawable(DrawableLoader.getDrawable(dialog.context.getResources(), R.drawable.avatar_man_1, null));
                 dialog.titleView.setText(dialog.context.getResources().getString(R.string.dev));
                 dialog.reviewView.setText(dialog.context.getResources().getString(R.string.review_1));
                 // The rate button is rebound on every tap with the same index. Indices 0–2 route

@@ -1,7 +1,5 @@
 package app.state;
 
-import a5.p_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -17,7 +15,6 @@ import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.uy;
 import com.google.android.gms.internal.ads.xv;
 
@@ -182,7 +179,7 @@ public final class StateRegistry {
                 m.x = entry;
             }
         }
-        if ((StateProvider) prev != null) {
+        if (prev != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
     }
@@ -228,7 +225,6 @@ public final class StateRegistry {
             }
         }
         uy originalTarget = (uy) target;
-        eo config = p_2.C.B;
         xv manager = new xv(originalTarget, tintTarget);
         View view = (View) ((WeakReference) manager.w).get();
         ViewTreeObserver observer = view != null ? view.getViewTreeObserver() : null;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,31 +24,27 @@ public final class ChatNavigationListener implements View.OnClickListener {
         // chat 4.
         switch (index) {
             case 0: {
-                Context context = activity;
-                Intent intent = new Intent(context, ShowChatDataActivity.class);
+                Intent intent = new Intent(activity, ShowChatDataActivity.class);
                 intent.putExtra("chat", 1);
-                context.startActivity(intent);
+                activity.startActivity(intent);
                 return;
             }
             case 1: {
-                Context context = activity;
-                Intent intent = new Intent(context, ShowChatDataActivity.class);
+                Intent intent = new Intent(activity, ShowChatDataActivity.class);
                 intent.putExtra("chat", 2);
-                context.startActivity(intent);
+                activity.startActivity(intent);
                 return;
             }
             case 2: {
-                Context context = activity;
-                Intent intent = new Intent(context, ShowChatDataActivity.class);
+                Intent intent = new Intent(activity, ShowChatDataActivity.class);
                 intent.putExtra("chat", 3);
-                context.startActivity(intent);
+                activity.startActivity(intent);
                 return;
             }
             default: {
-                Context context = activity;
-                Intent intent = new Intent(context, ShowChatDataActivity.class);
+                Intent intent = new Intent(activity, ShowChatDataActivity.class);
                 intent.putExtra("chat", 4);
-                context.startActivity(intent);
+                activity.startActivity(intent);
                 return;
             }
         }

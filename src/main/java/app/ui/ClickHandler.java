@@ -36,19 +36,15 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
         // Kinds 0, 1 and 3 to 9 only call onBackPressed on their activity.
         switch (kind) {
             case 0: {
                 ChatListActivity activity = (ChatListActivity) target;
-                int defaultChat = ChatListActivity.defaultChat;
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 ShowChatDataActivity activity = (ShowChatDataActivity) target;
-                int defaultChatType = ShowChatDataActivity.defaultChatType;
                 activity.onBackPressed();
                 return;
             }
@@ -59,43 +55,36 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 CountActivity activity = (CountActivity) target;
-                int defaultIndex = CountActivity.defaultIndex;
                 activity.onBackPressed();
                 return;
             }
             case 4: {
                 InformationShowDataActivity activity = (InformationShowDataActivity) target;
-                int defaultIndex = InformationShowDataActivity.defaultIndex;
                 activity.onBackPressed();
                 return;
             }
             case 5: {
                 MainDataActivity activity = (MainDataActivity) target;
-                int defaultIndex = MainDataActivity.defaultIndex;
                 activity.onBackPressed();
                 return;
             }
             case 6: {
                 ContinuationListActivity activity = (ContinuationListActivity) target;
-                int DEFAULT_INDEX = ContinuationListActivity.DEFAULT_INDEX;
                 activity.onBackPressed();
                 return;
             }
             case 7: {
                 ContinuationShowActivity activity = (ContinuationShowActivity) target;
-                int DEFAULT_INDEX = ContinuationShowActivity.DEFAULT_INDEX;
                 activity.onBackPressed();
                 return;
             }
             case 8: {
                 InformationListActivity activity = (InformationListActivity) target;
-                int initialIndex = InformationListActivity.DEFAULT_INDEX;
                 activity.onBackPressed();
                 return;
             }
             case 9: {
                 ShowInformationActivity activity = (ShowInformationActivity) target;
-                int initialIndex = ShowInformationActivity.DEFAULT_INDEX;
                 activity.onBackPressed();
                 return;
             }

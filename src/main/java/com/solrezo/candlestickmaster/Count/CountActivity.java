@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -62,7 +61,7 @@ public class CountActivity extends AppCompatBaseActivity {
 
         FirstActivity.applyLanguage(this);
 
-        ((ImageButton) findViewById(com.solrezo.candlestickmaster.R.id.back_button)).setOnClickListener(new ClickHandler(3, this));
+        findViewById(com.solrezo.candlestickmaster.R.id.back_button).setOnClickListener(new ClickHandler(3, this));
 
         getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
         // The light navigation bar flag exists only from API 26, so older devices keep the
@@ -86,7 +85,7 @@ public class CountActivity extends AppCompatBaseActivity {
         this.thirdLabel = findViewById(com.solrezo.candlestickmaster.R.id.t3);
         this.resultCard = findViewById(com.solrezo.candlestickmaster.R.id.l11);
         this.calculateButton = findViewById(com.solrezo.candlestickmaster.R.id.button11);
-        ((Button) findViewById(com.solrezo.candlestickmaster.R.id.button12)).setOnClickListener(new ButtonClickListener(this, 0));
+        findViewById(com.solrezo.candlestickmaster.R.id.button12).setOnClickListener(new ButtonClickListener(this, 0));
         // The calculate button is kept in a field and button12 is wired inline. Both use
         // ButtonClickListener and differ only in the second argument.
         this.calculateButton.setOnClickListener(new ButtonClickListener(this, 1));

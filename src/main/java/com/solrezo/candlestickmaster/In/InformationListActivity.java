@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,8 +63,8 @@ public class InformationListActivity extends AppCompatBaseActivity {
             // Dark navigation bar icons when the background is bright
             getWindow().getDecorView().setSystemUiVisibility((1.0d - (((((0.299d * ((double) Color.red(a))) + (0.587d * ((double) Color.green(a)))) + (0.114d * ((double) Color.blue(a)))) / 255.0d)) < 0.5d ? 1 : 0) != 0 ? 16 : 0);
         }
-        ((ImageButton) findViewById(R.id.back_button)).setOnClickListener(new ClickHandler(8, this));
-        this.recyclerView = (RecyclerView) findViewById(R.id.rList);
+        findViewById(R.id.back_button).setOnClickListener(new ClickHandler(8, this));
+        this.recyclerView = findViewById(R.id.rList);
         // The context and all three arrays are assigned before setAdapter, so the first bind
         // already sees them.
         InformationAdapter adapter = new InformationAdapter();

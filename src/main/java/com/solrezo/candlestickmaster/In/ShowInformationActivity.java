@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,13 +55,13 @@ public class ShowInformationActivity extends AppCompatBaseActivity {
             // Dark navigation bar icons when the background is bright
             getWindow().getDecorView().setSystemUiVisibility((1.0d - (((((0.299d * ((double) Color.red(a))) + (0.587d * ((double) Color.green(a)))) + (0.114d * ((double) Color.blue(a)))) / 255.0d)) < 0.5d ? 1 : 0) != 0 ? 16 : 0);
         }
-        ((ImageButton) findViewById(R.id.back_button)).setOnClickListener(new ClickHandler(9, this));
+        findViewById(R.id.back_button).setOnClickListener(new ClickHandler(9, this));
         // A missing extra falls back to entry 0. Any value outside 0..33 throws
         // ArrayIndexOutOfBoundsException in onCreate, so callers must pass a valid position.
         int intExtra = getIntent().getIntExtra("key", 0);
-        this.imageView = (ImageView) findViewById(R.id.img_);
-        this.titleView = (TextView) findViewById(R.id.t_);
-        this.descriptionView = (TextView) findViewById(R.id.t_0);
+        this.imageView = findViewById(R.id.img_);
+        this.titleView = findViewById(R.id.t_);
+        this.descriptionView = findViewById(R.id.t_0);
         // The same index selects the image, title and description. They match only while the three
         // arrays stay aligned.
         this.imageView.setImageResource(this.images[intExtra]);

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -100,7 +99,7 @@ public class InformationShowDataActivity extends AppCompatBaseActivity {
             // Dark navigation bar icons on a light background
             getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? 16 : 0);
         }
-        ((ImageButton) findViewById(R.id.back_button)).setOnClickListener(new ClickHandler(4, this));
+        findViewById(R.id.back_button).setOnClickListener(new ClickHandler(4, this));
         // A missing "key" extra falls back to 0 and opens the first pattern. Any value outside
         // 0..31 throws ArrayIndexOutOfBoundsException at the three lookups below, before the
         // screen is shown.
@@ -109,10 +108,10 @@ public class InformationShowDataActivity extends AppCompatBaseActivity {
         // This one string fills both t_data and the title bar. It is used as received, with no
         // fallback.
         this.dataName = getIntent().getStringExtra("data");
-        this.dataView = (TextView) findViewById(R.id.t_data);
-        this.mainImage = (ImageView) findViewById(R.id.img_main);
-        this.nameView = (TextView) findViewById(R.id.t_1);
-        this.descriptionView = (TextView) findViewById(R.id.t_2);
+        this.dataView = findViewById(R.id.t_data);
+        this.mainImage = findViewById(R.id.img_main);
+        this.nameView = findViewById(R.id.t_1);
+        this.descriptionView = findViewById(R.id.t_2);
         this.dataView.setText(this.dataName);
         this.nameView.setText(this.patternNames[this.itemIndex]);
         this.descriptionView.setText(this.patternDescriptions[this.itemIndex]);

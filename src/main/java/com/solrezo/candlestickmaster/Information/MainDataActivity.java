@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,8 +61,8 @@ public class MainDataActivity extends AppCompatBaseActivity {
             // Dark navigation bar icons on a light background
             getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? 16 : 0);
         }
-        ((ImageButton) findViewById(R.id.back_button)).setOnClickListener(new ClickHandler(5, this));
-        this.recyclerView = (RecyclerView) findViewById(R.id.R_data);
+        findViewById(R.id.back_button).setOnClickListener(new ClickHandler(5, this));
+        this.recyclerView = findViewById(R.id.R_data);
         PatternAdapter patternAdapter = new PatternAdapter();
         // The adapter's fields are set directly, and before setAdapter, so they are already in
         // place when the first row is bound.

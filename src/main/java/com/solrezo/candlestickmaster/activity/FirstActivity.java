@@ -188,7 +188,7 @@ public class FirstActivity extends Activity {
 
 
 
-        langLayout = (LinearLayout)findViewById(R.id.l0);
+        langLayout = findViewById(R.id.l0);
 
         // Compares the raw saved value, not a LANGUAGE_CODES entry. Only "22" gives the vertical
         // layout.
@@ -199,23 +199,23 @@ public class FirstActivity extends Activity {
             langLayout.setOrientation(LinearLayout.HORIZONTAL);
         }
 
-        rateCard = (CardView)findViewById(R.id.bRate);
-        shareCard = (CardView)findViewById(R.id.bShare);
-        aboutCard = (CardView)findViewById(R.id.bAbout);
-        policyCard = (CardView)findViewById(R.id.bPolicy);
-        transCard = (CardView)findViewById(R.id.bTrans);
+        rateCard = findViewById(R.id.bRate);
+        shareCard = findViewById(R.id.bShare);
+        aboutCard = findViewById(R.id.bAbout);
+        policyCard = findViewById(R.id.bPolicy);
+        transCard = findViewById(R.id.bTrans);
 
-        rateText = (TextView)findViewById(R.id.btRate);
-        shareText = (TextView)findViewById(R.id.btShare);
-        aboutText = (TextView)findViewById(R.id.btAbout);
-        policyText = (TextView)findViewById(R.id.btPolicy);
-        transText = (TextView)findViewById(R.id.btTrans);
+        rateText = findViewById(R.id.btRate);
+        shareText = findViewById(R.id.btShare);
+        aboutText = findViewById(R.id.btAbout);
+        policyText = findViewById(R.id.btPolicy);
+        transText = findViewById(R.id.btTrans);
 
-        startButton = (Button)findViewById(R.id.buttonStart);
-        adButton = (Button)findViewById(R.id.bAd);
+        startButton = findViewById(R.id.buttonStart);
+        adButton = findViewById(R.id.bAd);
 
-        TextView t0 = (TextView)findViewById(R.id.t0);
-        TextView t1= (TextView)findViewById(R.id.t1);
+        TextView t0 = findViewById(R.id.t0);
+        TextView t1= findViewById(R.id.t1);
 
         // Texts are set again here because setContentView inflated the layout before applyLanguage
         // changed the locale.
