@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -194,7 +196,7 @@ public final class AdsManager {
         String themecolor = AdsManager.preferences.getString("theme101", "0");
         Integer.parseInt(Objects.requireNonNull(themecolor));
         View popupAdView1 = activity.findViewById(R.id.main_id);
-        LayoutInflater layoutInflater = (LayoutInflater) popupAdView1.getContext().getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) popupAdView1.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View popupAdView = layoutInflater.inflate(R.layout.popup, null);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -211,8 +213,7 @@ public final class AdsManager {
         double finalwidth = 0.75d * ((double) Computedwidth);
         int finalWidth = (int) Math.round(finalwidth);
         popupWindow = new PopupWindow(popupAdView, Computedwidth, Computedwidth, true);
-        // 17 is Gravity.CENTER.
-        popupWindow.showAtLocation(popupAdView1, 17, 0, 0);
+        popupWindow.showAtLocation(popupAdView1, Gravity.CENTER, 0, 0);
         // the decor view that holds the content, one level higher when a background is set
         View container;
         if (popupWindow.getBackground() == null) {
@@ -240,7 +241,7 @@ public final class AdsManager {
         popupWindow.setTouchInterceptor(new m_2(1));
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.update();
         Log.d("JSON_IMGPOPUP", imagePath);
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
@@ -228,8 +229,8 @@ public final class JsonAdsLoader extends AsyncTask {
     public final void onPostExecute(Object result) {
         String response = (String) result;
         // When the response fails to parse, the saved copy is parsed instead.
-        String lastResponse = activity.getSharedPreferences("adsPref", 0).getString("adsIDs", "");
-        SharedPreferences.Editor editor = activity.getSharedPreferences("adsPref", 0).edit();
+        String lastResponse = activity.getSharedPreferences("adsPref", Context.MODE_PRIVATE).getString("adsIDs", "");
+        SharedPreferences.Editor editor = activity.getSharedPreferences("adsPref", Context.MODE_PRIVATE).edit();
         try {
             parseAdsJson(response);
             // commit writes synchronously on the UI thread. Only a response that parsed replaces

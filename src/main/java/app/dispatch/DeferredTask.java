@@ -8,15 +8,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -122,8 +126,7 @@ public final class DeferredTask implements Runnable {
                 ratingView.ratingCount = 4;
                 ratingView.pendingHandler = new PendingHandler(2, this);
                 ratingView.callback = new RatingCallback(2, this);
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+                SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
                 // Once dontshowagain is true, nothing is counted, stored or shown.
                 if(!prefs.getBoolean("dontshowagain", false)) {
 
@@ -396,8 +399,7 @@ public final class DeferredTask implements Runnable {
         case 17:
 {
         Context context = (Context)(((i6.e_2)target).x);
-        // One day in milliseconds.
-        long j = 86400000L;
+        long j = DateUtils.DAY_IN_MILLIS;
         long l = i6.e_2.U(context).getLong("app_set_id_last_used_time", -1L);
         // -1 means no use time is stored, and nothing is cleared. Otherwise expiry is 390 days
         // after last use: 390 * 86,400,000 = 33,696,000,000 ms.
@@ -409,7 +411,7 @@ public final class DeferredTask implements Runnable {
                 String string = String.valueOf(context.getPackageName());
                 Log.e("AppSet", string.length()!=0?"Failed to clear app set ID generated for App ".concat(string):new String("Failed to clear app set ID generated for App "));
             }
-            if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+            if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                 String string = String.valueOf(context.getPackageName());
                 Log.e("AppSet", string.length()!=0?"Failed to clear app set ID last used time for App ".concat(string):new String("Failed to clear app set ID last used time for App "));
             }
@@ -496,7 +498,7 @@ public final class DeferredTask implements Runnable {
         SearchView.SearchAutoComplete sc = (SearchView.SearchAutoComplete)target;
         // B makes the keyboard request happen once; it is cleared after showing.
         if(sc.B) {
-            InputMethodManager imm = (InputMethodManager)sc.getContext().getSystemService("input_method");
+            InputMethodManager imm = (InputMethodManager)sc.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(sc, 0);
             sc.B = false;
         }
@@ -529,16 +531,16 @@ public final class DeferredTask implements Runnable {
         }
         else {
             p9.k_2 config = fiam.a();
-            final WindowManager.LayoutParams params = new WindowManager.LayoutParams((config.g).intValue(), (config.h).intValue(), 1003, (config.e).intValue(), -3);
+            final WindowManager.LayoutParams params = new WindowManager.LayoutParams((config.g).intValue(), (config.h).intValue(), WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG, (config.e).intValue(), PixelFormat.TRANSLUCENT);
             Rect rect = p9.i.a(activity);
-            // 48 is Gravity.TOP. With top gravity the window is pushed below the top inset.
-            if((config.f & 48) == 48) {
+            // With top gravity the window is pushed below the top inset.
+            if((config.f & Gravity.TOP) == Gravity.TOP) {
                 params.y = rect.top;
             }
             params.dimAmount = 0.3f;
             params.gravity = (config.f).intValue();
             params.windowAnimations = 0;
-            final WindowManager manager = (WindowManager)activity.getSystemService("window");
+            final WindowManager manager = (WindowManager)activity.getSystemService(Context.WINDOW_SERVICE);
             manager.addView(fiam.e(), params);
             // Re-read after addView only for the log lines.
             rect = p9.i.a(activity);
@@ -547,9 +549,9 @@ public final class DeferredTask implements Runnable {
             if((fiam instanceof q9.a_2)) {
                 p9.g_2 touchCallback = new p9.g_2(0, fiam);
                 p9.p_2 touchListener = null;
-                // Width -1 is MATCH_PARENT. Other widths use h_2, which also receives params and
+                // Other widths than MATCH_PARENT use h_2, which also receives params and
                 // the manager.
-                if((config.g).intValue() == -1) {
+                if((config.g).intValue() == ViewGroup.LayoutParams.MATCH_PARENT) {
                     touchListener = new p9.p_2(fiam.b(), touchCallback);
                 }
                 else {

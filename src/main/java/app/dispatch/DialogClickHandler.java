@@ -47,8 +47,7 @@ public final class DialogClickHandler implements android.content.DialogInterface
                 MainActivity activity = (MainActivity)first;
                 String str = (String)second;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             return;
         }

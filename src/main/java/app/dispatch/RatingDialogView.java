@@ -66,9 +66,9 @@ public final class RatingDialogView {
     }
 
     public static void resetRatingPreferences(Context context) {
-        // Mode 0 is MODE_PRIVATE. Zeroing the first-launch date and launch count starts the prompt
+        // Zeroing the first-launch date and launch count starts the prompt
         // counters over; dontshowagain stays as a rating of 4 or 5 left it.
-        SharedPreferences.Editor editor = context.getSharedPreferences("apprater", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit();
         editor.putLong("date_firstlaunch", 0);
         editor.putLong("launch_count", 0);
         // apply writes asynchronously, unlike the commit used when dontshowagain is set.

@@ -10,6 +10,7 @@ import app.dispatch.NoOpClickListener;
 import app.dispatch.SystemHelper;
 
 import android.annotation.SuppressLint;
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -154,7 +155,7 @@ public void onCreate(Bundle bundle) {
         // The title is always stored in h. It is pushed to the Toolbar only when display option
         // bit 8 is set.
         toolbarWrapper.h = appname;
-        if ((toolbarWrapper.b & 8) != 0) {
+        if ((toolbarWrapper.b & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
             toolbar.setTitle(appname);
             if (toolbarWrapper.g) m0.m(toolbar.getRootView(), appname);
         }
@@ -164,9 +165,9 @@ public void onCreate(Bundle bundle) {
         i0_2 supportActionBar = l();
         int i2 = ((z2) supportActionBar.B).b;
         supportActionBar.E = true;
-        ((z2) supportActionBar.B).a((i2 & -5) | 4);
+        ((z2) supportActionBar.B).a((i2 & ~ActionBar.DISPLAY_HOME_AS_UP) | ActionBar.DISPLAY_HOME_AS_UP);
         i0_2 supportActionBar2 = l();
-        ((z2) supportActionBar2.B).a((((z2) supportActionBar2.B).b & -3) | 2);
+        ((z2) supportActionBar2.B).a((((z2) supportActionBar2.B).b & ~ActionBar.DISPLAY_SHOW_HOME) | ActionBar.DISPLAY_SHOW_HOME);
     }
     // This must be assigned before the AdsManager below, which receives it.
     instance = this;
@@ -186,7 +187,7 @@ public void onCreate(Bundle bundle) {
     // the light navigation bar flag exists.
     this.getWindow().setNavigationBarColor(b_2.a(this, R.color.bg_color));
 
-    if (i >= 26) {
+    if (i >= Build.VERSION_CODES.O) {
         // Light background (luminance above one half) gets dark navigation bar icons
         int bgColor = b_2.a(this, R.color.bg_color);
         // This is a weighted brightness from 0 to 1. White gives 1.0 (light); pure red 255,0,0
@@ -194,9 +195,8 @@ public void onCreate(Bundle bundle) {
         double luminance = (Color.red(bgColor) * 0.299 + Color.green(bgColor) * 0.587 + Color.blue(bgColor) * 0.114) / 255.0;
         boolean isColorLight = 1.0 - luminance < 0.5;
         if (isColorLight) {
-            // 16 is View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR. Setting 0 in the other branch clears
-            // every system UI flag, not just this one.
-            this.getWindow().getDecorView().setSystemUiVisibility(16);
+            // Setting 0 in the other branch clears every system UI flag, not just this one.
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         } else {
             this.getWindow().getDecorView().setSystemUiVisibility(0);
         }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
@@ -38,16 +39,16 @@ public void onCreate(Bundle savedInstanceState) {
     FirstActivity.applyLanguage(this);
     int i = Build.VERSION.SDK_INT;
     this.getWindow().setNavigationBarColor(b_2.a(this, R.color.bg_color));
-    if (i >= 26) {
+    if (i >= Build.VERSION_CODES.O) {
         // Light background (luminance above one half) gets dark navigation bar icons
         int bgColor = b_2.a(this, R.color.bg_color);
         // Uses the same brightness weights as the main screen. For example, white gives 1.0 (dark
         // icons) and pure red gives 0.299 (light icons).
         double luminance = (Color.red(bgColor) * 0.299 + Color.green(bgColor) * 0.587 + Color.blue(bgColor) * 0.114) / 255.0;
         boolean isColorLight = 1.0 - luminance < 0.5;
-        // 16 requests dark navigation bar icons. Setting 0 clears every system UI flag.
+        // The light navigation bar flag requests dark icons. Setting 0 clears every system UI flag.
         if (isColorLight) {
-            getWindow().getDecorView().setSystemUiVisibility(16);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         } else {
             getWindow().getDecorView().setSystemUiVisibility(0);
         }

@@ -49,13 +49,13 @@ public class ShowChatDataActivity extends g_2 {
         FirstActivity.applyLanguage(this);
         int i = Build.VERSION.SDK_INT;
         this.getWindow().setNavigationBarColor(b_2.a(this, R.color.bg_color));
-        if (i >= 26) {
+        if (i >= Build.VERSION_CODES.O) {
             // Light background (luminance above one half) gets dark navigation bar icons
             int bgColor = b_2.a(this, R.color.bg_color);
             double luminance = (Color.red(bgColor) * 0.299 + Color.green(bgColor) * 0.587 + Color.blue(bgColor) * 0.114) / 255.0;
             boolean isColorLight = 1.0 - luminance < 0.5;
             if (isColorLight) {
-                getWindow().getDecorView().setSystemUiVisibility(16);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(0);
             }

@@ -66,7 +66,7 @@ public class CountActivity extends AppCompatBaseActivity {
         getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
         // The light navigation bar flag exists only from API 26, so older devices keep the
         // system's default icon colour.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int bgColor = ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color);
             // Weighted brightness of the background, from 0 to 255. White gives 255: 1 - 1 = 0 is
             // below 0.5, so flag 16 is set. Black gives 0: 1 is not below 0.5, so 0 is passed,
@@ -74,7 +74,7 @@ public class CountActivity extends AppCompatBaseActivity {
             // happens above 127.5.
             double luminance = (Color.red(bgColor) * 0.299d) + (Color.green(bgColor) * 0.587d) + (Color.blue(bgColor) * 0.114d);
             // Dark navigation bar icons on a light background
-            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? 16 : 0);
+            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
         }
         this.firstInput = findViewById(com.solrezo.candlestickmaster.R.id.e1);
         this.secondInput = findViewById(com.solrezo.candlestickmaster.R.id.e2);
@@ -93,9 +93,8 @@ public class CountActivity extends AppCompatBaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home, the Up item. It is handled as Back even though the action
-        // bar was hidden above.
-        if (menuItem.getItemId() == 16908332) {
+        // The Up item is handled as Back even though the action bar was hidden above.
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

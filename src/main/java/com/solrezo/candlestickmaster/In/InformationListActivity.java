@@ -55,13 +55,13 @@ public class InformationListActivity extends AppCompatBaseActivity {
         getWindow().setNavigationBarColor(ContextColors.getColor(this, R.color.bg_color));
         // The light navigation bar flag (value 16) exists only from API 26. Older releases get the
         // bar colour but keep the default icon colour.
-        if (i >= 26) {
+        if (i >= Build.VERSION_CODES.O) {
             // Weighted luminance example: white (255,255,255) gives 1.0, so 1 - 1.0 = 0 < 0.5 and
             // flag 16 is set. Black gives 0, so 1 - 0 = 1 and the flags become 0. Only luminance
             // above 0.5 turns the icons dark.
             int a = ContextColors.getColor(this, R.color.bg_color);
             // Dark navigation bar icons when the background is bright
-            getWindow().getDecorView().setSystemUiVisibility((1.0d - (((((0.299d * ((double) Color.red(a))) + (0.587d * ((double) Color.green(a)))) + (0.114d * ((double) Color.blue(a)))) / 255.0d)) < 0.5d ? 1 : 0) != 0 ? 16 : 0);
+            getWindow().getDecorView().setSystemUiVisibility(1.0d - (0.299d * Color.red(a) + 0.587d * Color.green(a) + 0.114d * Color.blue(a)) / 255.0d < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
         }
         findViewById(R.id.back_button).setOnClickListener(new ClickHandler(8, this));
         this.recyclerView = findViewById(R.id.rList);
@@ -80,9 +80,8 @@ public class InformationListActivity extends AppCompatBaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home, the action bar Up button. Every other item goes to the
-        // superclass.
-        if (menuItem.getItemId() != 16908332) {
+        // The action bar Up button acts as Back. Every other item goes to the superclass.
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         onBackPressed();

@@ -48,12 +48,12 @@ public class ShowInformationActivity extends AppCompatBaseActivity {
         int i = Build.VERSION.SDK_INT;
         getWindow().setNavigationBarColor(ContextColors.getColor(this, R.color.bg_color));
         // The light navigation bar flag (16) needs API 26. Below that, only the bar colour is set.
-        if (i >= 26) {
+        if (i >= Build.VERSION_CODES.O) {
             // Example: a white background gives luminance 1.0, so 1 - 1.0 < 0.5 and flag 16 gives
             // dark icons. Black gives 1 - 0 = 1, so the flags are cleared to 0.
             int a = ContextColors.getColor(this, R.color.bg_color);
             // Dark navigation bar icons when the background is bright
-            getWindow().getDecorView().setSystemUiVisibility((1.0d - (((((0.299d * ((double) Color.red(a))) + (0.587d * ((double) Color.green(a)))) + (0.114d * ((double) Color.blue(a)))) / 255.0d)) < 0.5d ? 1 : 0) != 0 ? 16 : 0);
+            getWindow().getDecorView().setSystemUiVisibility(1.0d - (0.299d * Color.red(a) + 0.587d * Color.green(a) + 0.114d * Color.blue(a)) / 255.0d < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
         }
         findViewById(R.id.back_button).setOnClickListener(new ClickHandler(9, this));
         // A missing extra falls back to entry 0. Any value outside 0..33 throws
@@ -74,8 +74,8 @@ public class ShowInformationActivity extends AppCompatBaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home. Only that item triggers back navigation.
-        if (menuItem.getItemId() != 16908332) {
+        // Only the Up item triggers back navigation.
+        if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
         onBackPressed();

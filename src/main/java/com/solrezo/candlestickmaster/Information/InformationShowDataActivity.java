@@ -93,11 +93,11 @@ public class InformationShowDataActivity extends AppCompatBaseActivity {
         getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
         // Same brightness test as the other screens. A background brighter than 127.5 sets flag
         // 16, and a darker one passes 0, which clears all system UI flags.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int bgColor = ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color);
             double luminance = (Color.red(bgColor) * 0.299d) + (Color.green(bgColor) * 0.587d) + (Color.blue(bgColor) * 0.114d);
             // Dark navigation bar icons on a light background
-            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? 16 : 0);
+            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
         }
         findViewById(R.id.back_button).setOnClickListener(new ClickHandler(4, this));
         // A missing "key" extra falls back to 0 and opens the first pattern. Any value outside
@@ -121,9 +121,8 @@ public class InformationShowDataActivity extends AppCompatBaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home. Up goes through onBackPressed, so it also finishes the
-        // activity.
-        if (menuItem.getItemId() == 16908332) {
+        // Up goes through onBackPressed, so it also finishes the activity.
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

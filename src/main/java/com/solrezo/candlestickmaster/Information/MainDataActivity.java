@@ -55,11 +55,11 @@ public class MainDataActivity extends AppCompatBaseActivity {
         new AdsManager(this, 0);
 
         getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int bgColor = ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color);
             double luminance = (Color.red(bgColor) * 0.299d) + (Color.green(bgColor) * 0.587d) + (Color.blue(bgColor) * 0.114d);
             // Dark navigation bar icons on a light background
-            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? 16 : 0);
+            getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
         }
         findViewById(R.id.back_button).setOnClickListener(new ClickHandler(5, this));
         this.recyclerView = findViewById(R.id.R_data);
@@ -77,8 +77,8 @@ public class MainDataActivity extends AppCompatBaseActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home. Up is routed to Back here.
-        if (menuItem.getItemId() == 16908332) {
+        // Up is routed to Back here.
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

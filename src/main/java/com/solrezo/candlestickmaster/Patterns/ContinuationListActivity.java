@@ -82,7 +82,7 @@ public class ContinuationListActivity extends g_2 {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }else{
                 // Passing 0 clears every system UI flag, the light navigation bar included.
-                getWindow().getDecorView().setSystemUiVisibility(DEFAULT_INDEX);
+                getWindow().getDecorView().setSystemUiVisibility(0);
             }
         }
 

@@ -66,7 +66,7 @@ public class SplashScreenActivity extends g_2 {
             if(darkness < 0.5){
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }else{
-                getWindow().getDecorView().setSystemUiVisibility(DEFAULT_INDEX);
+                getWindow().getDecorView().setSystemUiVisibility(0);
             }
         }
 
