@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import app.ui.ClickHandler;
 
+import com.solrezo.candlestickmaster.R;
 import com.solrezo.candlestickmaster.activity.FirstActivity;
 
 import colors.ContextColors;
@@ -52,7 +53,7 @@ public class CountActivity extends AppCompatBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(com.solrezo.candlestickmaster.R.layout.activity_count);
+        setContentView(R.layout.activity_count);
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
@@ -61,13 +62,13 @@ public class CountActivity extends AppCompatBaseActivity {
 
         FirstActivity.applyLanguage(this);
 
-        findViewById(com.solrezo.candlestickmaster.R.id.back_button).setOnClickListener(new ClickHandler(3, this));
+        findViewById(R.id.back_button).setOnClickListener(new ClickHandler(3, this));
 
-        getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
+        getWindow().setNavigationBarColor(ContextColors.getColor(this, R.color.bg_color));
         // The light navigation bar flag exists only from API 26, so older devices keep the
         // system's default icon colour.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int bgColor = ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color);
+            int bgColor = ContextColors.getColor(this, R.color.bg_color);
             // Weighted brightness of the background, from 0 to 255. White gives 255: 1 - 1 = 0 is
             // below 0.5, so flag 16 is set. Black gives 0: 1 is not below 0.5, so 0 is passed,
             // which clears every system UI flag on the decor view, not only this one. The switch
@@ -76,16 +77,16 @@ public class CountActivity extends AppCompatBaseActivity {
             // Dark navigation bar icons on a light background
             getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
         }
-        this.firstInput = findViewById(com.solrezo.candlestickmaster.R.id.e1);
-        this.secondInput = findViewById(com.solrezo.candlestickmaster.R.id.e2);
-        this.thirdInput = findViewById(com.solrezo.candlestickmaster.R.id.e3);
-        this.fourthInput = findViewById(com.solrezo.candlestickmaster.R.id.e4);
-        this.firstLabel = findViewById(com.solrezo.candlestickmaster.R.id.t1);
-        this.secondLabel = findViewById(com.solrezo.candlestickmaster.R.id.t2);
-        this.thirdLabel = findViewById(com.solrezo.candlestickmaster.R.id.t3);
-        this.resultCard = findViewById(com.solrezo.candlestickmaster.R.id.l11);
-        this.calculateButton = findViewById(com.solrezo.candlestickmaster.R.id.button11);
-        findViewById(com.solrezo.candlestickmaster.R.id.button12).setOnClickListener(new ButtonClickListener(this, 0));
+        this.firstInput = findViewById(R.id.e1);
+        this.secondInput = findViewById(R.id.e2);
+        this.thirdInput = findViewById(R.id.e3);
+        this.fourthInput = findViewById(R.id.e4);
+        this.firstLabel = findViewById(R.id.t1);
+        this.secondLabel = findViewById(R.id.t2);
+        this.thirdLabel = findViewById(R.id.t3);
+        this.resultCard = findViewById(R.id.l11);
+        this.calculateButton = findViewById(R.id.button11);
+        findViewById(R.id.button12).setOnClickListener(new ButtonClickListener(this, 0));
         // The calculate button is kept in a field and button12 is wired inline. Both use
         // ButtonClickListener and differ only in the second argument.
         this.calculateButton.setOnClickListener(new ButtonClickListener(this, 1));

@@ -54,9 +54,9 @@ public class MainDataActivity extends AppCompatBaseActivity {
 
         new AdsManager(this, 0);
 
-        getWindow().setNavigationBarColor(ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color));
+        getWindow().setNavigationBarColor(ContextColors.getColor(this, R.color.bg_color));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int bgColor = ContextColors.getColor(this, com.solrezo.candlestickmaster.R.color.bg_color);
+            int bgColor = ContextColors.getColor(this, R.color.bg_color);
             double luminance = (Color.red(bgColor) * 0.299d) + (Color.green(bgColor) * 0.587d) + (Color.blue(bgColor) * 0.114d);
             // Dark navigation bar icons on a light background
             getWindow().getDecorView().setSystemUiVisibility(1 - (luminance / 255.0d) < 0.5d ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
