@@ -58,18 +58,18 @@ public class ShowInformationActivity extends AppCompatBaseActivity {
         findViewById(R.id.back_button).setOnClickListener(new ClickHandler(9, this));
         // A missing extra falls back to entry 0. Any value outside 0..33 throws
         // ArrayIndexOutOfBoundsException in onCreate, so callers must pass a valid position.
-        int intExtra = getIntent().getIntExtra("key", 0);
+        int position = getIntent().getIntExtra("key", 0);
         this.imageView = findViewById(R.id.img_);
         this.titleView = findViewById(R.id.t_);
         this.descriptionView = findViewById(R.id.t_0);
         // The same index selects the image, title and description. They match only while the three
         // arrays stay aligned.
-        this.imageView.setImageResource(this.images[intExtra]);
-        this.titleView.setText(this.titles[intExtra]);
+        this.imageView.setImageResource(this.images[position]);
+        this.titleView.setText(this.titles[position]);
         // setText(int) resolves a string resource id here, while titles already hold resolved
         // strings.
-        this.descriptionView.setText(this.descriptions[intExtra]);
-        ((TextView) findViewById(R.id.action_bar_title)).setText(this.titles[intExtra]);
+        this.descriptionView.setText(this.descriptions[position]);
+        ((TextView) findViewById(R.id.action_bar_title)).setText(this.titles[position]);
     }
 
     @Override
