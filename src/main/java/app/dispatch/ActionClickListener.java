@@ -61,6 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // extraView. If no app handles the market: scheme, no page opens and both later steps
             // still run.
             case 3:
+            case 4:
                 RatingOptionListener listener = (RatingOptionListener) this.owner;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + listener.dialog.context.getPackageName()));
                 try {
@@ -75,20 +76,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     listener.dialog.prefsEditor.commit();
                 }
                 listener.dialog.extraView.performClick();
-                return;
-            case 4:
-                RatingOptionListener listener2 = (RatingOptionListener) this.owner;
-                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + listener2.dialog.context.getPackageName()));
-                try {
-                    listener2.dialog.context.startActivity(intent2);
-                } catch (ActivityNotFoundException anfe) {
-                    // No store app,  Do nothing.
-                }
-                if (listener2.dialog.prefsEditor != null) {
-                    listener2.dialog.prefsEditor.putBoolean("dontshowagain", true);
-                    listener2.dialog.prefsEditor.commit();
-                }
-                listener2.dialog.extraView.performClick();
                 return;
             case 5:
                 com.google.android.material.datepicker.k_2 picker = (com.google.android.material.datepicker.k_2) this.owner;
