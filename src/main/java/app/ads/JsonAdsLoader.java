@@ -229,8 +229,9 @@ public final class JsonAdsLoader extends AsyncTask {
     public final void onPostExecute(Object result) {
         String response = (String) result;
         // When the response fails to parse, the saved copy is parsed instead.
-        String lastResponse = activity.getSharedPreferences("adsPref", Context.MODE_PRIVATE).getString("adsIDs", "");
-        SharedPreferences.Editor editor = activity.getSharedPreferences("adsPref", Context.MODE_PRIVATE).edit();
+        SharedPreferences adsPref = activity.getSharedPreferences("adsPref", Context.MODE_PRIVATE);
+        String lastResponse = adsPref.getString("adsIDs", "");
+        SharedPreferences.Editor editor = adsPref.edit();
         try {
             parseAdsJson(response);
             // commit writes synchronously on the UI thread. Only a response that parsed replaces
