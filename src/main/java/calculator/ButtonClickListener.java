@@ -26,21 +26,20 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CountActivity a = activity;
         if (mode == 0) {
-            a.firstInput.setText("");
-            a.secondInput.setText("");
-            a.thirdInput.setText("");
-            a.fourthInput.setText("");
-            a.resultCard.setVisibility(View.GONE);
+            activity.firstInput.setText("");
+            activity.secondInput.setText("");
+            activity.thirdInput.setText("");
+            activity.fourthInput.setText("");
+            activity.resultCard.setVisibility(View.GONE);
             return;
         }
         double capital, percent, entry, stop;
         try {
-            capital = read(a.firstInput);
-            percent = read(a.secondInput);
-            entry = read(a.thirdInput);
-            stop = read(a.fourthInput);
+            capital = read(activity.firstInput);
+            percent = read(activity.secondInput);
+            entry = read(activity.thirdInput);
+            stop = read(activity.fourthInput);
         } catch (NumberFormatException e) {
             showMessage(R.string.fill_all_fields);
             return;
@@ -51,12 +50,12 @@ public final class ButtonClickListener implements View.OnClickListener {
         }
         double risk = capital * percent / 100;
         double quantity = Math.floor(risk / Math.abs(entry - stop));
-        a.tradeValue = quantity * entry;
-        a.decimalFormat = new DecimalFormat("#,##0.##");
-        a.firstLabel.setText(result(R.string.risk_amount, risk));
-        a.secondLabel.setText(result(R.string.quantity, quantity));
-        a.thirdLabel.setText(result(R.string.trade_value, a.tradeValue));
-        a.resultCard.setVisibility(View.VISIBLE);
+        activity.tradeValue = quantity * entry;
+        activity.decimalFormat = new DecimalFormat("#,##0.##");
+        activity.firstLabel.setText(result(R.string.risk_amount, risk));
+        activity.secondLabel.setText(result(R.string.quantity, quantity));
+        activity.thirdLabel.setText(result(R.string.trade_value, activity.tradeValue));
+        activity.resultCard.setVisibility(View.VISIBLE);
     }
 
     // An empty field throws NumberFormatException like any other unreadable number.
